@@ -1,0 +1,48 @@
+package garvotra.simulation.seekarte;
+
+import garvotra.Schleife;
+import garvotra.daten.seekarte.Stue4dte;
+import garvotra.daten.seekarte.Tageszeit;
+import garvotra.daten.stadt.Stadt;
+
+public class SeekartenService {
+
+	private static Stadt[] Städteliste;
+
+	public static void Simulation(){
+		try{
+			// The date advances first, so the checks below see the new Tageszeit.
+			Schleife.getKarte().getDatum().nächsteRunde();
+			// Wind and weather are redrawn only in the night round and auctions run at midday.
+			// Zones are simulated every round.
+			if(Schleife.getKarte().getDatum().getTageszeit()==Tageszeit.Nacht)
+				SeegebietService.simuliere();
+			if(Schleife.getKarte().getDatum().getTageszeit()==Tageszeit.Mittag)
+				AuktionsService.Auktionendurchführen();
+			SeezonenService.simuliere();
+		}catch(Exception e){e.printStackTrace();}
+	}
+	
+	public static Stadt getStadt(int nummer){
+		// nummer is an ordinal of Stue4dte.
+		Stue4dte name = Stue4dte.values()[nummer];
+		return Schleife.getKarte().getStadt(name);
+	}
+	
+	public static Stadt getStadt(Stue4dte name){
+		return Schleife.getKarte().getStadt(name);
+	}
+	
+	public static Stadt[] Städteliste(){
+		if(Städteliste==null){
+			// Filled once on the first call and never rebuilt. More than 32 Stue4dte would
+			// overflow the array.
+			Städteliste = new Stadt[32];
+			for(int nr=0; nr < Stue4dte.values().length; nr++){ 
+				Städteliste[nr] = getStadt(nr);
+			}
+		}
+		return Städteliste;
+	}
+	
+}
