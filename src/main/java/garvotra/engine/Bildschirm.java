@@ -77,8 +77,8 @@ public class Bildschirm {
 	}
 	private static void ermittleverfügbareAuflösungen() {
 		for(DisplayMode Modus : Grafikausgabe.getDisplayModes()){
-				// Keeps only modes taller than 765 px with 32-bit colour depth.
-				if(Modus.getHeight() > 765 && Modus.getBitDepth()==32){
+				// Keeps only modes taller than 765 px with 32-bit or multiple colour depths (Linux).
+				if(Modus.getHeight() > 765 && (Modus.getBitDepth()==32 || Modus.getBitDepth()==DisplayMode.BIT_DEPTH_MULTI)){
 					DisplayMode ersetzen = Auflösunghinzufügen(Modus);
 					// Keeps one mode per resolution, the one with the highest refresh rate. A
 					// replaced resolution moves to the end of the list, so the order differs from

@@ -182,7 +182,7 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
       Bildpuffer = Bildschirm.getGrafikausgabe().getDefaultConfiguration().createCompatibleVolatileImage(Auflösung.width, Auflösung.height);
 	}
 
-	public void zeichnen() {
+	public synchronized void zeichnen() {
 		// Recreates the buffer when there is none or when its height is below Auflösung's, e.g.
 		// after starten.
 		if (Bildpuffer == null || Bildpuffer.getHeight() < Auflösung.height) {
@@ -210,7 +210,7 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
 	  } while (Bildpuffer.contentsLost());
 	}
 	
-	public void zeichnen(String text) {
+	public synchronized void zeichnen(String text) {
 		if (Bildpuffer == null || Bildpuffer.getHeight() < Auflösung.height) {
 			neuerPuffer();
 		}
@@ -237,7 +237,7 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
 	  } while (Bildpuffer.contentsLost());
 	}
 
-	public void paint(Graphics g) {
+	public synchronized void paint(Graphics g) {
 	  auf = Schirm;
 	  zeichnen();
 	}
@@ -314,7 +314,8 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
 
 	@Override
 	public void mouseClicked(MouseEvent e) {
-		Sicht.Linksklick(e.getPoint());
+		if (e.getButton() == MouseEvent.BUTTON3) Sicht.Rechtsklick(e.getPoint());
+		else Sicht.Linksklick(e.getPoint());
 	}
 
 	@Override

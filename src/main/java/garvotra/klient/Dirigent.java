@@ -6,6 +6,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import garvotra.Schleife;
+import garvotra.engine.Musikkanal;
 
 public class Dirigent {
 

@@ -46,8 +46,8 @@ public class Gebue4udeansicht extends Stadtansicht {
 	
 	protected Menufc Gebäudemenü;
 
-	public Gebue4udeansicht(Stadt s) {
-		super(s);
+	public Gebue4udeansicht(Stadt stadt) {
+		super(stadt);
 		Schleife.getFenster().setTooltipanzeigen(false);
 		
 		String[] bezeichner = {"Grundstück", "Produktion", "Bilanz"};

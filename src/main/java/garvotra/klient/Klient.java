@@ -9,6 +9,7 @@ import java.util.Vector;
 
 import garvotra.Schleife;
 import garvotra.daten.schiff.Richtung;
+import garvotra.engine.Dirigent;
 import garvotra.engine.Fenster;
 import garvotra.engine.elemente.Meldungsbox;
 

@@ -22,7 +22,7 @@ import garvotra.engine.elemente.Symbol;
 import garvotra.engine.elemente.Tabelle;
 import garvotra.engine.elemente.Textauswahlfeld;
 import garvotra.klient.Bezeichnungen;
-import garvotra.klient.Dirigent;
+import garvotra.engine.Dirigent;
 import garvotra.klient.Gebue4udeansicht;
 import garvotra.simulation.seekarte.SeekartenService;
 import garvotra.texte.Berater;

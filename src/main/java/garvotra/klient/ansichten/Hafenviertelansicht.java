@@ -21,7 +21,7 @@ import garvotra.engine.elemente.Symbol;
 import garvotra.engine.elemente.Tabellenliste;
 import garvotra.engine.elemente.Textauswahlfeld;
 import garvotra.klient.Bezeichnungen;
-import garvotra.klient.Dirigent;
+import garvotra.engine.Dirigent;
 import garvotra.klient.Klient;
 import garvotra.klient.berater.Wirt;
 import garvotra.simulation.seekarte.SeekartenService;

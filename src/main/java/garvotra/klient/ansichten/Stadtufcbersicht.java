@@ -15,7 +15,7 @@ import garvotra.engine.elemente.Kommentar;
 import garvotra.engine.elemente.Menufc;
 import garvotra.engine.elemente.Symbol;
 import garvotra.engine.elemente.Tabellenliste;
-import garvotra.klient.Dirigent;
+import garvotra.engine.Dirigent;
 import garvotra.klient.Stadtansicht;
 import garvotra.simulation.seekarte.AkteurService;
 import garvotra.simulation.seekarte.StadtService;
