@@ -1,6 +1,5 @@
 package garvotra.engine;
 
-import java.awt.Rectangle;
 import java.awt.Robot;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -11,6 +10,8 @@ import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 import javax.imageio.ImageIO;
+
+import garvotra.Schleife;
 
 /**
  * Maps a value to a traffic-light colour, low values red and high values green. The result is
@@ -47,9 +48,8 @@ public class Farben {
 	
 	public static void Screenshot() {
 		try {
-	         // Captures a fixed 1024x768 area from the top-left corner, whatever the display mode
-	         // is.
-	         BufferedImage b =new Robot().createScreenCapture(new Rectangle(0,0,1024,768));
+	         // Captures the game window at its current size.
+	         BufferedImage b =new Robot().createScreenCapture(Schleife.getFenster().getBounds());
 	         Calendar cal = new GregorianCalendar(TimeZone.getTimeZone("ECT"));
 	         DateFormat df = new SimpleDateFormat("HHmmss");
 	         // The file name is the time as HHmmss, e.g. 143005.jpg, in the working directory, so

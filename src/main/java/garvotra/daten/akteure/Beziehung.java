@@ -1,6 +1,9 @@
 package garvotra.daten.akteure;
 
-public class Beziehung {
+import java.io.Serializable;
+
+public class Beziehung implements Serializable {
+	private static final long serialVersionUID = 1L;
 	public byte von;
 	public byte zu;
 	public byte wert;

@@ -157,6 +157,8 @@ public class Bildliste implements Element
 	
 	public void aktualisieren(Listeneintrag[] Daten)
 	{
+		if(Daten==null)
+			Daten=new Listeneintrag[0];
 		 Einträge=Daten;
 	}
 }

@@ -14,6 +14,7 @@ import garvotra.daten.schiff.Schmuggeltour;
 import garvotra.daten.seekarte.Seegebiet;
 import garvotra.daten.seekarte.Zone;
 import garvotra.daten.stadt.Kontor;
+import garvotra.daten.stadt.Kontorkonto;
 import garvotra.daten.stadt.Stadt;
 import garvotra.engine.Einfue4rben;
 import garvotra.engine.Farbe;
@@ -282,6 +283,7 @@ public class Seekartenansicht extends Kartenansicht {
       F.Schriftart(Schrift.Überschrift);
       F.Farbe(Farbe.gelbocker);
       F.Text("Wählt eines Eurer Kontore:", Mitte, 450, 300);
+      garvotra.daten.stadt.Kontor.setEigene(true);
       Kontorliste.zeichne();
       if (Kontor != null) {
         gehezu.Textändern(Kontor.getBezeichnung().toUpperCase());
@@ -307,8 +309,11 @@ public class Seekartenansicht extends Kartenansicht {
         Kontorinfo.linkseintragen(6, 0, "Saldo");
         Kontorinfo.linkseintragen(6, 1,
             Integer.toString(Kontor.getKonten().getSaldo()));
-        Kontorinfo.linkseintragen(5, 1, "Ausgaben");
-        Kontorinfo.linkseintragen(4, 1, "Einnahmen");
+        Kontorkonto k = Kontor.getKonten();
+        Kontorinfo.linkseintragen(5, 1, Integer.toString(k.getBeschaffung() + k.getProduktion()
+            + k.getSchwund() + k.getKontorunterhalt()));
+        Kontorinfo.linkseintragen(4, 1, Integer.toString(k.getAuslieferungen() + k.getVerkäufe()
+            + k.getVermietungen()));
 
         F.Farbe(Farbe.gelbocker);
 

@@ -133,10 +133,10 @@ public class LokaleEinkaufsvereinbarung extends Meldungsbox
 
 		Kontrakt.eintragen(0, 3, Herrschaft.getProduktionvon(über).getProduktion() + " Fass");
 
-		Kontrakt.eintragen(0, 1, "50");
+		Kontrakt.eintragen(0, 1, AkteurService.getBeziehung(0, Herrschaft.getHerr().getID()) + "");
 
 		Kontrakt.eintragen(1, 3, Herrschaft.getProduktionvon(über).getBestand() + " Fass");
-		Kontrakt.eintragen(1, 1, Herrschaft.getWohlstandsstufe().toString());
+		Kontrakt.eintragen(1, 1, Herrschaft.getBonität().name());
 
 		// The price is recomputed each frame from the current slider and Vorkasse state, with the
 		// same arguments angeklickt uses. The shown price is therefore the one the contract gets.

@@ -126,7 +126,7 @@ public class LokaleVerkaufsvereinbarung extends Meldungsbox
 				AkteurService.getKaufmann(0), Menge.getWert()) + "", 450, 350, 40);
 
 		Kontrakt.eintragen(0, 3, Nachfrage.getVerbrauch() + " Fass");
-		Kontrakt.eintragen(0, 1, "50");
+		Kontrakt.eintragen(0, 1, AkteurService.getBeziehung(0, Herrschaft.getHerr().getID()) + "");
 
 		Kontrakt.eintragen(1, 3, Nachfrage.getBedarf() + " Fass");
 		Kontrakt.eintragen(1, 1, Herrschaft.getBonität().name());

@@ -34,9 +34,9 @@ public class SeekartenService {
 	}
 	
 	public static Stadt[] Städteliste(){
-		if(Städteliste==null){
-			// Filled once on the first call and never rebuilt. More than 32 Stue4dte would
-			// overflow the array.
+		if(Städteliste==null || Städteliste[0]!=getStadt(0)){
+			// Filled on the first call and again once the map was replaced, e.g. by loading.
+			// More than 32 Stue4dte would overflow the array.
 			Städteliste = new Stadt[32];
 			for(int nr=0; nr < Stue4dte.values().length; nr++){ 
 				Städteliste[nr] = getStadt(nr);
