@@ -1,11 +1,16 @@
 package garvotra;
 
+import garvotra.klient.Startmenufc;
+
 /**
- * Startet das Spiel einmal je Testlauf über Schleife.main in einem Hintergrundfaden und wartet,
- * bis das Startmenü gezeichnet wird.
+ * Startet das Spiel einmal je Testlauf über Schleife.main in einem Hintergrundfaden, wie ein
+ * Spieler es startet.
  */
 public class Spiel {
 
+	/**
+	 * wartet, bis das Startmenü gezeichnet wird
+	 */
 	public static synchronized void starten() {
 		if (Schleife.getFenster() != null) return;
 		Thread Hauptfaden = new Thread(() -> Schleife.main(new String[0]));
@@ -17,6 +22,18 @@ public class Spiel {
 			} catch (InterruptedException e) {
 				return;
 			}
+		}
+	}
+
+	/**
+	 * klickt "Demo starten"; die Schleife bleibt angehalten, damit die Tests die Runden selbst
+	 * auslösen
+	 */
+	public static synchronized void spielen() {
+		starten();
+		if (Schleife.getFenster().getSicht() instanceof Startmenufc) {
+			Schleife.setLaden(null);
+			((Startmenufc) Schleife.getFenster().getSicht()).Spielstarten();
 		}
 	}
 }
