@@ -72,6 +72,7 @@ class SeekartengenerierungTest {
 					SeezonenService.bewege(s);
 				}
 				assertSame(nach, s.getIn(), von.getName() + " -> " + nach.getName() + " endet in " + s.getIn().getBezeichnung());
+				nach.getHafen().getEinlaufen().remove(s);
 			}
 	}
 }

@@ -20,9 +20,9 @@ public class LokalerEinkauf implements Liefervertrag {
 	private Ware Ware;
 	private boolean Kredit;
 	/**
-	 * A new contract counts as fulfilled until setErfüllt changes it.
+	 * A new contract is open until setErfüllt closes it.
 	 */
-	private boolean erfüllt = true;
+	private boolean erfüllt = false;
 	
 	@Override
 	public boolean isErfüllt() {

@@ -7,8 +7,8 @@ import garvotra.engine.Grafik;
 import garvotra.simulation.seekarte.AkteurService;
 
 /**
- * A supply contract whose term counts down by one per erfüllen call; it starts out marked
- * fulfilled and with no violations.
+ * A supply contract whose term counts down by one per erfüllen call; it starts out open and
+ * with no violations.
  */
 public class LokalerVerkauf implements Liefervertrag
 {
@@ -27,7 +27,7 @@ public class LokalerVerkauf implements Liefervertrag
 
  private boolean Kredit;
 
- private boolean erfüllt = true;
+ private boolean erfüllt = false;
 
  private Ware Ware;
 

@@ -7,6 +7,7 @@ import java.awt.event.KeyEvent;
 import garvotra.Schleife;
 import garvotra.daten.akteure.Kaufmann;
 import garvotra.daten.schiff.Schiff;
+import garvotra.daten.schiff.Schiffsstatus;
 import garvotra.daten.stadt.Stadt;
 import garvotra.engine.Farbe;
 import garvotra.engine.Fenster;
@@ -83,6 +84,7 @@ public class Schiffstaufe extends Meldungsbox {
 			Klient.Nachrichtgelesen(this);
 			schiff.setName(Name.getText());
 			schiff.setIn(Ort);
+			schiff.setStatus(Schiffsstatus.inHafen);
 			Ort.getHafen().platzieren(schiff);
 			Reeder.Schiffeintragen(schiff);
 		}

@@ -1,5 +1,6 @@
 package garvotra.simulation.region;
 
+import java.util.LinkedList;
 import java.util.Vector;
 
 import garvotra.daten.akteure.Akteur;
@@ -74,17 +75,23 @@ public class GrundherrService {
 	 */
 	public static void Kontrakteerfüllen(Grundherrschaft gh) {
 		herrschaft = gh;
-		// Production is added before any contract runs, so this round's output can already be
-		// delivered.
-		for (LokaleProduktion produktion : gh.getProduktion())
-			produktion.setBestand(produktion.getBestand() + produktion.getProduktion());			
+		// The week's production is already in stock (GrundherrschaftsService), so it can be
+		// delivered here.
 		Vector<Liefervertrag> Verträge = gh.getVerträge();
 		for (int i = Verträge.size(); i >0; i--) {
 			// von hinten nach vorn, damit das Entfernen die übrigen Indizes nicht verschiebt
 			Vertrag = Verträge.get(i-1);
 			if (Vertrag instanceof LokalerEinkauf) lokalenEinkaufdurchführen();
 			if (Vertrag instanceof LokalerVerkauf) lokalenVerkaufdurchführen();
-			if (Vertrag.isErfüllt()) Verträge.remove(i-1);// Vertrag ist wg. Erfüllung oder Strafe endgueltig geschlossen
+			// Vertrag ist wg. Ablauf der Laufzeit, Erfüllung oder Strafe endgueltig geschlossen
+			if (Vertrag.erfüllen() || Vertrag.isErfüllt()) gh.Vertragentfernen(Vertrag);
+		}
+		// Lieferungen an die Grundherrschaft
+		LinkedList<Liefervertrag> Lieferungen = gh.getErwarteteLieferungen();
+		for (int i = Lieferungen.size(); i >0; i--) {
+			Vertrag = Lieferungen.get(i-1);
+			lokalenVerkaufdurchführen();
+			if (Vertrag.erfüllen() || Vertrag.isErfüllt()) gh.Lieferungentfernen(Vertrag);
 		}
 
 	}
@@ -191,9 +198,8 @@ public class GrundherrService {
 	public static void lokalenVerkaufdurchführen() {
 		int liefermenge = Vertrag.getMenge();
 		LokaleNachfrage nachfrage = herrschaft.getNachfragenach(Vertrag.getWare());
-		// Same precondition as for purchases: the customer must be a Kaufmann with a Kontor in
-		// this town.
-		Kontor von= ((Kaufmann) Vertrag.getKunde()).getKontor(herrschaft.getIn().getNummer());
+		// The supplier must be a Kaufmann with a Kontor in this town.
+		Kontor von= ((Kaufmann) Vertrag.getLieferant()).getKontor(herrschaft.getIn().getNummer());
 		int betrag = liefermenge * Vertrag.getStückpreis(); 
 		// The returned quantity is what was actually taken from the store, and it may be less than
 		// liefermenge.

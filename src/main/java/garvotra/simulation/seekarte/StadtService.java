@@ -2,6 +2,8 @@ package garvotra.simulation.seekarte;
 
 import garvotra.Schleife;
 import garvotra.daten.region.Grundherrschaft;
+import garvotra.daten.seekarte.Tageszeit;
+import garvotra.daten.stadt.Kontor;
 import garvotra.daten.stadt.Stadt;
 import garvotra.simulation.region.GrundherrschaftsService;
 import garvotra.simulation.stadt.HafenService;
@@ -31,6 +33,15 @@ public class StadtService
 			catch(RuntimeException e)
 				{
 				e.printStackTrace();
+				}
+			}
+		if ( Schleife.getKarte().getDatum().getTag() == 1
+			&& Schleife.getKarte().getDatum().getTageszeit() == Tageszeit.Nacht)
+			{
+			for ( Kontor k : st.getKontore())
+				{//Monatsabrechnung der Kontore in der Nacht des ersten Tages
+				k.getKonten().abrechnen();
+				k.getKontorlager().abrechnen();
 				}
 			}
 		HafenService.Hafensimulieren(st);

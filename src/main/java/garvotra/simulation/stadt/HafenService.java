@@ -3,6 +3,8 @@ package garvotra.simulation.stadt;
 import java.util.Vector;
 
 import garvotra.Schleife;
+import garvotra.daten.akteure.Akteur;
+import garvotra.daten.akteure.Stand;
 import garvotra.daten.region.RegionalesProdukt;
 import garvotra.daten.schiff.Handelsroute;
 import garvotra.daten.schiff.Massengut;
@@ -57,6 +59,10 @@ public class HafenService
 		if(Schleife.getKarte().getDatum().getTageszeit()== Tageszeit.Morgen)
 			{
 			WerftService.simuliere(h);
+			if(h.getKneipe()==null)
+				{
+				Schmuggelauftraganbieten(h);
+				}
 			}
 		// The waiting list is rebuilt here. Ships that got a Werft, or became ready and hold an
 		// order, drop out; all others stay.
@@ -93,7 +99,6 @@ public class HafenService
 			// reset afterwards, so the wage covers only this voyage.
 			int heuer= (s.getSöldner() * 2 + s.getMatrosen()) * s.getReisedauer();
 			s.getKonto().Heuerauszahlung(heuer);
-			s.getReeder().auszahlen(Konto.Schiffsunterhalt, heuer);
 			s.setReisedauer(0);
 			s.setMatrosen(s.getSollMatrosen());
 			s.setSöldner(s.getSollSöldner());
@@ -160,10 +165,60 @@ public class HafenService
 				continue;
 
 				}
-			Reparatur(hafen, s);
+			// Without a free yard the ship stays in port among the ships without orders.
+			if(!Reparatur(hafen, s))
+				{
+				hafen.getAuftragslos().add(s);
+				}
 			}
 		hafen.getImHafen().clear();
 		}
+
+/**
+ *	legt ein Schmuggelangebot in die Kneipe: ein eingerichtetes Schmuggelgut, dessen Ziel nach den
+ *		kumulierten Wahrscheinlichkeiten gezogen wird, mit Auftraggeber und Empfänger seines Standes
+ * @param h
+ */
+private static void Schmuggelauftraganbieten(Stadt h)
+	{
+	Vector<Schmuggelgut> Güter= new Vector<Schmuggelgut>();
+	for ( Schmuggelgut g : Schmuggelgut.values())
+		{
+		if(g.getZiele()!=null)
+			Güter.add(g);
+		}
+	if(Güter.isEmpty())
+		return;
+	Schmuggelgut Gut= Güter.get((int)(Math.random() * Güter.size()));
+	// Example: chances 17, 62, 79, 94, 100 and a draw of 70 give the third destination.
+	int zufall= (int)(Math.random() * 100);
+	int ziel= 0;
+	while(zufall >= Gut.getWahrscheinlichkeiten()[ziel])
+		ziel++;
+	Stadt nach= SeekartenService.getStadt(Gut.getZiele()[ziel]);
+	Akteur Auftraggeber= Akteurvon(Gut.getAbsender(), null);
+	if(nach==h || Auftraggeber==null)
+		return;
+	h.setKneipe(new Schmuggelauftrag(Auftraggeber, Akteurvon(Gut.getEmpfänger(), Auftraggeber), nach, Gut,
+		Gut.getFass(), Gut.getGBetrag()));
+	}
+
+/**
+ *	wählt zufällig einen Akteur des Standes, außer dem Spieler und dem ausgenommenen
+ * @return null, wenn es keinen gibt
+ */
+private static Akteur Akteurvon(Stand stand, Akteur ausgenommen)
+	{
+	Vector<Akteur> passend= new Vector<Akteur>();
+	for ( Akteur a : Schleife.getKarte().getAkteure())
+		{
+		if(a!=null && stand!=null && a.getStand()==stand && a!=ausgenommen && a!=AkteurService.getKaufmann(0))
+			passend.add(a);
+		}
+	if(passend.isEmpty())
+		return null;
+	return passend.get((int)(Math.random() * passend.size()));
+	}
 
 /**
  *	übergibt ein Schiff zur Rumpf- und Takelageinstandsetzung an die Werft mit der größten freien Kapazität
@@ -230,7 +285,6 @@ private static void Frachtlöschen(Hafen h, Schiff s)
 			if(auf instanceof Stufcckgut)
 				gutschrift= gutschrift*3;
 			s.getKonto().Frachteinzahlung(gutschrift);
-			s.getReeder().einzahlen(Konto.Flottenertrag, gutschrift);
 			}
 		}
 	}
@@ -268,7 +322,6 @@ private static void Ladungabliefern(Hafen h, Schiff s)
 				Konterbande.getEmpfänger(), Gut.getUEmpfänger(), null, Gut.getUDritter(),
 				Gut.getUBetrag()));
 			s.getKonto().Beuteeinzahlung(Gut.getUBetrag());
-			s.getReeder().einzahlen(Konto.Flottenertrag, Gut.getUBetrag());
 			}
 		else
 			{
@@ -277,7 +330,6 @@ private static void Ladungabliefern(Hafen h, Schiff s)
 				Konterbande.getEmpfänger(), Gut.getGEmpfänger(), null, Gut.getGDritter(),
 				Gut.getGBetrag()));
 			s.getKonto().Beuteeinzahlung(Gut.getGBetrag());
-			s.getReeder().einzahlen(Konto.Flottenertrag, Gut.getGBetrag());
 			}
 		Tour.setIllegaleFracht(null);
 		s.ändereBeladung(-1 * Konterbande.getPlatzbedarf());
@@ -296,7 +348,6 @@ private static void Ladungabliefern(Hafen h, Schiff s)
 				if(auf instanceof Stufcckgut)
 					gutschrift= gutschrift*3;
 				s.getKonto().Frachteinzahlung(gutschrift);
-				s.getReeder().einzahlen(Konto.Flottenertrag, gutschrift);
 				}
 			}
 		}

@@ -51,8 +51,8 @@ public class WerftService {
       int rumpfzustand = Math.min(100 - schiff.getRumpfzustand(), 10);
       // Capped at 100, e.g. hull 95 gains only 5.
       int takelagezustand = Math.min(100 - schiff.getTakelagezustand(), 20);
-      schiff.setRumpfzustand(schiff.getRumpfzustand() + rumpfzustand);
-      schiff.setTakelagezustand(schiff.getTakelagezustand() + takelagezustand);
+      schiff.setRumpfzustand(rumpfzustand);
+      schiff.setTakelagezustand(takelagezustand);
 
       // The ship leaves the harbour and yard queues only once hull and rigging both reach 100.
       if (schiff.getRumpfzustand() == 100 && schiff.getTakelagezustand() == 100) {
