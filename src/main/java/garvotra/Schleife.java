@@ -111,7 +111,6 @@ public class Schleife {
 		Auftragsgenerierung.generiere();
 
 		Karte = new Seekarte();
-		Karte.erzeugen();
 		Seekartefufcllen.durchführen();
 		new Klient();
 		try {

@@ -5,6 +5,7 @@ import java.awt.Polygon;
 import java.awt.Rectangle;
 
 import garvotra.Schleife;
+import garvotra.daten.akteure.Kaufmann;
 import garvotra.daten.region.Beschue4ftigte;
 import garvotra.daten.region.Gebue4ude;
 import garvotra.daten.region.Gebue4udekonto;
@@ -12,6 +13,8 @@ import garvotra.daten.region.Gebue4udetyp;
 import garvotra.daten.region.Grundstufcck;
 import garvotra.daten.region.Produktion;
 import garvotra.daten.region.Verbrauch;
+import garvotra.daten.stadt.Auktion;
+import garvotra.daten.stadt.Konto;
 import garvotra.daten.stadt.Stadt;
 import garvotra.engine.Einfue4rben;
 import garvotra.engine.Farbe;
@@ -22,6 +25,8 @@ import garvotra.engine.Schrift;
 import garvotra.engine.elemente.Knopf;
 import garvotra.engine.elemente.Menufc;
 import garvotra.engine.elemente.Symbol;
+import garvotra.simulation.seekarte.AkteurService;
+import garvotra.simulation.seekarte.AuktionsService;
 
 public class Gebue4udeansicht extends Stadtansicht {
 	
@@ -55,7 +60,7 @@ public class Gebue4udeansicht extends Stadtansicht {
 		
 		Gebäudemenü = new Menufc(bezeichner, grafiken, Mitte + 2, 140);	
 		
-		Plan = new Rectangle(0, 60, 704, 704);
+		Plan = new Rectangle(0, 38, Mitte, Unten - 38);
 		
 		Hälfte = Mitte + 150;
 		
@@ -128,15 +133,15 @@ public class Gebue4udeansicht extends Stadtansicht {
 			ausgewählt = new Polygon();
 			
 			
-			// These must match the constructor's formulas exactly, plus the scroll shift of −64
-			// per horizontal step and +64 per vertikal step. Otherwise the outline drifts off the
-			// parcel that was clicked.
+			// These must match the constructor's formulas exactly, shifted by the scroll offsets in
+			// pixels as the plan is drawn. Otherwise the outline drifts off the parcel that was
+			// clicked.
 			if (inZeile < 33){
-				x =  inSpalte*64 - 128 + horizontal*(-64);
-				y = (Ausschnitt - inZeile) * 64 + inSpalte*32 + 12 + vertikal*64;				
+				x =  inSpalte*64 - 128 - horizontal;
+				y = (Ausschnitt - inZeile) * 64 + inSpalte*32 + 12 + vertikal;				
 			} else {
-				x = (inZeile-32)*128 + inSpalte*64 - 192 + horizontal*(-64);
-				y = (inZeile-32)*64 + (Ausschnitt - inZeile) * 64 + inSpalte*32 - 20 + vertikal*64;
+				x = (inZeile-32)*128 + inSpalte*64 - 192 - horizontal;
+				y = (inZeile-32)*64 + (Ausschnitt - inZeile) * 64 + inSpalte*32 - 20 + vertikal;
 			}
 			
 			ausgewählt.addPoint(x, y + 48); 
@@ -306,13 +311,35 @@ public class Gebue4udeansicht extends Stadtansicht {
 	public void Linksklick(Point p){
 		super.Linksklick(p);
 		Gebäudemenü.angeklickt(p);
+		if (selektierteParzelle != null && Untermenü == 0){
+			Kaufmann k = AkteurService.getKaufmann(0);
+			// Ein unbebautes Grundstück kann gekauft werden, ein bebautes abgerissen oder versteigert.
+			if (selektiert == null && erwerben.angeklickt(p) && k.istliquide(selektierteParzelle.getGrundstückswert())){
+				k.auszahlen(Konto.sonstigeAusgaben, selektierteParzelle.getGrundstückswert());
+				selektierteParzelle.setBesitzer((short) 0);
+			}
+			if (selektiert != null && abreißen.angeklickt(p)){
+				for (Grundstufcck[] Zeile : S.getPlan())
+					for (Grundstufcck Parzelle : Zeile)
+						if (Parzelle != null && Parzelle.getBebaut() == selektiert) Parzelle.setBebaut(null);
+			}
+			if (selektiert != null && versteigern.angeklickt(p)){
+				Auktion hier = AuktionsService.getinStadt(S);
+				if (hier == null){
+					hier = new Auktion(S, 90);
+					hier.setAuktionsgebühr(0.05f);
+					Schleife.getKarte().getAuktionen().add(hier);
+				}
+				hier.getGebäude().add(selektiert);
+			}
+		}
 		
 		// Clicks outside the plan keep the current selection. A click inside that hits no diamond
 		// clears it, because Auswahl then returns null.
 		if (Plan.contains(p)){ 
 			// Reverses the scroll shift applied in zeichnen, so hit-testing runs against the
 			// unscrolled raster built in the constructor.
-			selektierteParzelle = Auswahl(new Point(p.x + horizontal*64, p.y + vertikal*(-64)));
+			selektierteParzelle = Auswahl(new Point(p.x + horizontal, p.y - vertikal));
 		}
 		
 		

@@ -23,6 +23,8 @@ import garvotra.engine.Schrift;
 import garvotra.engine.elemente.Knopf;
 import garvotra.engine.elemente.Symbol;
 import garvotra.klient.ansichten.Seekartenansicht;
+import garvotra.simulation.seekarte.AkteurService;
+import garvotra.simulation.seekarte.SeekartenService;
 
 /**Die Ansicht einer Stadt*/
 public class Stadtansicht implements Ansicht {
@@ -211,6 +213,9 @@ public class Stadtansicht implements Ansicht {
 		}
 		if(Karte.angeklickt(p)){
 			F.setSicht(new Seekartenansicht());
+		}
+		if(Stammsitz.angeklickt(p)){
+			F.setSicht(new Stadtansicht(SeekartenService.getStadt(AkteurService.getKaufmann(0).getStammsitz())));
 		}
 	}
 	

@@ -26,8 +26,9 @@ public class Seekartefufcllen {
 	public static void durchführen() {
 		// Kaufmann 0 mit drei Schiffen und einem Kontor
 		Schleife.getKarte().neuerAkteur(new Kaufmann(0, "Johann", "Wullenwever", Titel.Krämer, 13, Geschlecht.männlich, new Datum(1, Monat.Januar, 1277)));
-		// The merchant is added first because the three ships below are attached to it by looking
-		// up id 0, which only works once it is registered.
+		// The merchant is added first because the yards built with the cities and the three ships
+		// below are attached to it by looking up id 0, which only works once it is registered.
+		Schleife.getKarte().erzeugen();
 		Schiff test = new Schiff(Schiffstyp.Kogge, "Kunigunde", 0, 1.0f);
 		Handelsroute eins = new Handelsroute();
 		eins.einfügen(SeekartenService.getStadt(1), 0);

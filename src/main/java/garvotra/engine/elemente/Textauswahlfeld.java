@@ -117,9 +117,10 @@ public class Textauswahlfeld implements Element
                 return true;
             }
             // Any other click inside the open area picks the row under it: 60 px below the top
-            // with markiert 3 gives entry 5. The field then closes and unregisters from the
-            // window.
-            selektiert = (p.y - ausgeklappt.y)/25+markiert;
+            // with markiert 3 gives entry 5; an empty row below the last entry keeps the old
+            // choice. The field then closes and unregisters from the window.
+            int zeile = (p.y - ausgeklappt.y)/25+markiert;
+            if (zeile < Einträge.length) selektiert = zeile;
             offen = false;
             Schleife.getFenster().setOffen(null);
             return true;

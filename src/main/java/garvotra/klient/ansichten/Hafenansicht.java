@@ -103,6 +103,7 @@ public class Hafenansicht extends Kartenansicht{
 		Schiffsliste = new Bildliste(new Rectangle(Mitte+20,370,260,100),null);
 		Ziel = new Textauswahlfeld(new Rectangle(Mitte+60,515,180,25),Bezeichnungen.Stadtname,8);		
 		Hafenmeister = new Kommentar(new Rectangle(Mitte+20,600,260,120));
+		Hafenmeister.anzeigen("Der Hafenmeister meint:", Berater.neuHandel);
 	}
 	
 	/**
@@ -150,6 +151,7 @@ public class Hafenansicht extends Kartenansicht{
 				// route.
 				aktualisieren.Textändern("beginnen");
 				aktualisieren.zeichne();
+				Hafenmeister.zeichne();
 				Ziel.zeichne();
 				break;}
 				

@@ -51,6 +51,8 @@ public class Hafenviertelansicht extends Kartenansicht {
 	private int Untermenü = indieStadt;
 	private Menufc Hafenmenü;
 	private Kommentar Hafenmeister;
+	/** ob der Hafenmeister seit dem letzten Klick etwas anzeigt */
+	private boolean Hinweis;
 
 	private Bildliste Kneipenliste;
 	private Tabellenliste Hehlerliste;
@@ -79,6 +81,7 @@ public class Hafenviertelansicht extends Kartenansicht {
 		segeln = new Knopf(new Rectangle(Mitte + 40, 700, 220, 25), "nach Stadt segeln");
 		übergeben = new Knopf(new Rectangle(Mitte + 40, 640, 220, 25), "Schiff an Pirat übergeben");
 		Kneipenliste = new Bildliste(new Rectangle(Mitte + 20, 260, 260, 100), null);
+		Hafenmeister = new Kommentar(new Rectangle(Mitte + 20, 420, 260, 120));
 		String hehler[] = { "Anzahl", "Preis" };
 		Hehlerliste = new Tabellenliste(new Rectangle(Mitte + 40, 330, 220, 100), null, hehler, 130, 190);
 		Ziel = new Textauswahlfeld(new Rectangle(Mitte + 60, 650, 180, 25), Bezeichnungen.Stadtname, 8);
@@ -142,6 +145,7 @@ public class Hafenviertelansicht extends Kartenansicht {
 				e.printStackTrace();
 			}
 			Kneipenliste.zeichne();
+			if (Hinweis) Hafenmeister.zeichne();
 			break;
 		// --------------------- Kneipe --------------------------------------------------------
 		case inKneipe:
@@ -194,6 +198,7 @@ public class Hafenviertelansicht extends Kartenansicht {
 	@Override
 	public void Linksklick(Point p) {
 		super.Linksklick(p);
+		Hinweis = false;
 		if (Hafenmenü.angeklickt(p)) {
 			Listenauffrischen();
 			// Choosing zumHafen or indieStadt replaces this view. The other choices stay in this
@@ -219,11 +224,13 @@ public class Hafenviertelansicht extends Kartenansicht {
 				// so the guest list and the accept button are not handled for this click.
 				if (nummer < 0) {
 					Hafenmeister.anzeigen("Auf einen Eimer eiskalten Wassers folgt:", Berater.SchmugglerZiel);
+					Hinweis = true;
 					break;
 				} else {
 					aufKartegewählt = SeekartenService.getStadt(Ziel.getselektiert());
 					if (Empfänger == null) {
 						Hafenmeister.anzeigen("spöttischer Wirt:", Berater.Schmugglerschiff);
+						Hinweis = true;
 						break;
 					} else { // freigewählter Auftrag
 						// A self-chosen tour gets no illegal cargo. The ship just sails to the
@@ -242,9 +249,11 @@ public class Hafenviertelansicht extends Kartenansicht {
 					Empfänger = (Schiff) Kneipenliste.getselektiert();
 				}
 			}
-			if (annehmen.angeklickt(p)) {
+			// The button is shown only while the tavern has an offer.
+			if (Hafen.getKneipe() != null && annehmen.angeklickt(p)) {
 				if (Empfänger == null) {
 					Hafenmeister.anzeigen("Wirt:", Berater.Schmugglerschiff);
+					Hinweis = true;
 					break;
 				} else {
 					//***Schmuggeltour dem Empfänger übergeben***

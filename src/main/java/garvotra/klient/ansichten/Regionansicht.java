@@ -2,9 +2,12 @@ package garvotra.klient.ansichten;
 
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.util.Arrays;
+import java.util.Vector;
 
 import garvotra.Schleife;
 import garvotra.daten.region.Grundherrschaft;
+import garvotra.daten.region.Liefervertrag;
 import garvotra.daten.region.LokaleNachfrage;
 import garvotra.daten.region.LokaleProduktion;
 import garvotra.daten.stadt.Kontor;
@@ -131,9 +134,11 @@ public class Regionansicht extends Kartenansicht {
 			F.Text("Offene Lieferungen an Grundherren",Mitte,230,300);
 			if (Kontor!=null)
 			{
-			// This lists the Kontor's local suppliers. Without a Kontor, the tab shows a notice
-			// instead.
-			Kontrakte.aktualisieren(Kontor.getörtlicheLieferanten());
+			// This lists the Kontor's local suppliers, then its open deliveries to the landlords.
+			// Without a Kontor, the tab shows a notice instead.
+			Vector<Liefervertrag> Verträge = new Vector<Liefervertrag>(Arrays.asList(Kontor.getörtlicheLieferanten()));
+			Verträge.addAll(Kontor.getörtlicheKunden());
+			Kontrakte.aktualisieren(Verträge.toArray(new Liefervertrag[0]));
 			Kontrakte.zeichne();
 			}
 			else {
@@ -184,6 +189,8 @@ public class Regionansicht extends Kartenansicht {
 		super.Linksklick(p);
 		if (Regionmenü.angeklickt(p)){
 			Untermenü=Regionmenü.getSelektiert();
+			// Both goods tabs share the list, so a new tab starts without a selection.
+			Warenauswahl=new Bildliste(new Rectangle(Rechts-280,400,260,300),null);
 			if (Untermenü==zurück)	Schleife.getFenster().setSicht(new Stadtufcbersicht(in));
 		}
 		// This uses the tab that may have just been set by the menu. The same click is then also
@@ -196,9 +203,9 @@ public class Regionansicht extends Kartenansicht {
 		case Einkauf: 
 			if (Grundherrenauswahl.angeklickt(p)) Besitz=Herren[Grundherrenauswahl.getselektiert()];
 			if (Warenauswahl.angeklickt(p)) {
-			// Without a Kontor or a selected landlord, no agreement message is sent and the click
-			// ends here.
-			if (Kontor==null || Besitz==null) return;
+			// Without a Kontor, a selected landlord or a chosen good (a click on the scroll
+			// buttons or an empty row), no agreement message is sent and the click ends here.
+			if (Kontor==null || Besitz==null || Warenauswahl.getselektiert()==null) return;
 			// The cast holds because this tab fills the goods list from getProduktion().
 			Klient.neueNachricht(new LokaleEinkaufsvereinbarung(Besitz,Kontor,(LokaleProduktion)Warenauswahl.getselektiert()));
 			}
@@ -206,7 +213,7 @@ public class Regionansicht extends Kartenansicht {
 		case Verkauf: 
 			if (Grundherrenauswahl.angeklickt(p)) Besitz=Herren[Grundherrenauswahl.getselektiert()];
 			if (Warenauswahl.angeklickt(p)) {
-			if (Kontor==null || Besitz==null) return;
+			if (Kontor==null || Besitz==null || Warenauswahl.getselektiert()==null) return;
 			// The cast holds because this tab fills the goods list from getNachfrage().
 			Klient.neueNachricht(new LokaleVerkaufsvereinbarung(Besitz,Kontor,(LokaleNachfrage)Warenauswahl.getselektiert()));
 			}

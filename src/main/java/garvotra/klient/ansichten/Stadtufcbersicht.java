@@ -4,6 +4,8 @@ import java.awt.Point;
 import java.awt.Rectangle;
 
 import garvotra.Schleife;
+import garvotra.daten.akteure.Kaufmann;
+import garvotra.daten.stadt.Konto;
 import garvotra.daten.stadt.Kontor;
 import garvotra.daten.stadt.Stadt;
 import garvotra.engine.Farbe;
@@ -16,7 +18,9 @@ import garvotra.engine.elemente.Menufc;
 import garvotra.engine.elemente.Symbol;
 import garvotra.engine.elemente.Tabellenliste;
 import garvotra.engine.Dirigent;
+import garvotra.klient.Klient;
 import garvotra.klient.Stadtansicht;
+import garvotra.klient.meldungen.Nachricht;
 import garvotra.simulation.seekarte.AkteurService;
 import garvotra.simulation.seekarte.StadtService;
 import garvotra.texte.Berater;
@@ -72,6 +76,7 @@ public class Stadtufcbersicht extends Kartenansicht {
     eigenesKontor = AkteurService.getKaufmann(0).getKontor(Hafen.getNummer());
     gründen = new Knopf(new Rectangle(Mitte + 80, 350, 140, 25),
         "Kontor gründen");
+    Hafenmeister = new Kommentar(new Rectangle(Mitte + 20, 600, 260, 120));
 
     String[] bürger = new String[] {
         "Gebäude", "Produktivität"
@@ -185,12 +190,39 @@ public class Stadtufcbersicht extends Kartenansicht {
       F.setSicht(new Seekartenansicht());
     }
 
-    if (Untermenü == 4 && gründen.angeklickt(p)) {
+    if (Untermenü == 4 && eigenesKontor == null && gründen.angeklickt(p)) {
+      Kontorgründen();
     }
     // The Kontore list is drawn only outside entry 4, so it takes clicks only there.
     if (Untermenü != 4) {
       Kontore.angeklickt(p);
     }
+  }
+
+
+  /**
+   * Beantragt ein Kontor, wie es das Gründungsfeld und Berater.neuerKontor beschreiben: unter 0
+   * Ansehen gar nicht, unter 50 mit unsicherer Genehmigung, ab 50 sicher; 1000 Gebühr immer, 5000
+   * Grunderwerbssteuer bei Genehmigung.
+   */
+  private void Kontorgründen() {
+    Kaufmann k = AkteurService.getKaufmann(0);
+    int ansehen = k.getAnsehen(Hafen.getNummer());
+    // The button is shown only from 0 standing and above 10000 cash, so only then can it be used.
+    if (ansehen < 0 || k.getKasse() <= 10000) {
+      return;
+    }
+    k.auszahlen(Konto.sonstigeAusgaben, 1000);
+    // Below 50 the chance of approval is the standing in percent of 50, e.g. 20 gives 40 %.
+    if (ansehen < 50 && Math.random() * 50 >= ansehen) {
+      Klient.neueNachricht(new Nachricht(Grafik.Rathaus, "Rat der Stadt " + Hafen.getName(),
+          "[gelbocker] Der Rat hat Euren Antrag auf ein Kontor abgelehnt."));
+      return;
+    }
+    k.auszahlen(Konto.sonstigeAusgaben, 5000);
+    eigenesKontor = new Kontor(Hafen.getNummer(), 0);
+    k.Kontoreröffnen(eigenesKontor);
+    F.setSicht(new Kontoransicht(eigenesKontor));
   }
 
 

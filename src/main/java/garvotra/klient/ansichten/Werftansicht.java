@@ -93,7 +93,9 @@ public class Werftansicht extends Kartenansicht {
 		Geldsack = new Symbol(Grafik.Geldsack, new Rectangle(Mitte + 20, 650, 25, 25));
 
 		Ziel = new Textauswahlfeld(new Rectangle(Mitte + 60, 515, 180, 25), Bezeichnungen.Stadtname, 8);
-
+		// The build costs and ship figures read W, so the view starts with the first yard.
+		if (Hafen.Werften().length > 0)
+			W = Hafen.Werften()[0];
 	}
 	
 	@Override
@@ -274,12 +276,6 @@ public void zeichnen() {
 
 			Werft[] Werften = Hafen.Werften();
 
-			// W is only assigned here, to the first yard, and only while it is still null. The
-			// build costs and ship figures in the Schiffsbau branch read W, so they rely on this
-			// branch having run at least once.
-			if (W == null)
-				W = Werften[0];
-
 			String[] Einträge = new String[Werften.length];
 
 			for (int i = 0; i < Werften.length; i++) {
@@ -338,6 +334,7 @@ public void Linksklick(Point p) {
 			break;
 
 		case Versteigerung:
+			Schiffsliste.angeklickt(p);
 			// Nothing happens unless a ship is selected in the list.
 			if ((versteigern.angeklickt(p)) && (Schiffsliste.getselektiert() != null)) {
 				Schiff was = (Schiff) Schiffsliste.getselektiert();

@@ -83,10 +83,12 @@ public class WerftService {
   }
 
   public static void neuerAuftrag(Werft werft, Schiffstyp schiffstyp, int Akteur) {
-    // An order costs 156 times the tariff, e.g. tariff 10 costs 1560; without liquidity nothing is
-    // charged or ordered.
-    if (AkteurService.getKaufmann(Akteur).istliquide(werft.getTarif() * 156)) {
-      AkteurService.getKaufmann(Akteur).auszahlen(Konto.sonstigeAusgaben, werft.getTarif() * 156);
+    // An order costs the price the yard shows, tariff times capacity times the yard factor, e.g.
+    // tariff 2, capacity 100 and factor 1.2 cost 240; without liquidity nothing is charged or
+    // ordered.
+    int preis = Math.round(werft.getTarif() * schiffstyp.getKapazität() * werft.getFaktor());
+    if (AkteurService.getKaufmann(Akteur).istliquide(preis)) {
+      AkteurService.getKaufmann(Akteur).auszahlen(Konto.sonstigeAusgaben, preis);
       werft.Schiffbauen(schiffstyp, 0);
     }
 

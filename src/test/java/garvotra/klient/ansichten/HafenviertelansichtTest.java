@@ -1,0 +1,42 @@
+package garvotra.klient.ansichten;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.awt.Point;
+
+import org.junit.jupiter.api.Test;
+
+import garvotra.Schleife;
+import garvotra.Spiel;
+import garvotra.daten.schiff.Schiff;
+import garvotra.daten.stadt.Stadt;
+import garvotra.engine.Fenster;
+import garvotra.klient.Klient;
+import garvotra.simulation.seekarte.SeekartenService;
+
+class HafenviertelansichtTest {
+
+	@Test
+	void OhneSchiffoderAngebotantwortetderWirtmitseinerWarnung() {
+		Spiel.spielen();
+		Fenster F = Schleife.getFenster();
+		int Mitte = Klient.getMitte();
+		Stadt Narva = SeekartenService.getStadt(20);
+		Hafenviertelansicht Sicht = new Hafenviertelansicht(Narva);
+		F.setSicht(Sicht);
+		Sicht.Linksklick(new Point(Mitte + 102, 110));
+		Narva.setKneipe(null);
+		Sicht.Linksklick(new Point(Mitte + 100, 662));
+		Sicht.Linksklick(new Point(Mitte + 100, 712));
+		F.zeichnen();
+		Sicht.Linksklick(new Point(Mitte + 150, 560));
+		F.zeichnen();
+
+		Schiff s = HafenansichtTest.auftragslos(Narva);
+		Sicht.Linksklick(new Point(Mitte + 102, 110));
+		Sicht.Linksklick(new Point(Mitte + 150, 290));
+		Sicht.Linksklick(new Point(Mitte + 150, 560));
+		F.zeichnen();
+		assertNull(s.getAuftrag());
+	}
+}
