@@ -46,6 +46,11 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
 	private Ansicht Sicht;
 	private boolean Tooltipanzeigen, Tooltipaktiv;
 	private long letzteBewegung;
+	/**
+	 * AWT's paint and the main loop's zeichnen must not draw at the same time; a lock of its own,
+	 * since AWT locks the window object itself.
+	 */
+	private final Object Zeichensperre = new Object();
 	
 	/**
 	 * This is recomputed on every call, so a value passed to the setter is overwritten. It is true
@@ -182,64 +187,70 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
       Bildpuffer = Bildschirm.getGrafikausgabe().getDefaultConfiguration().createCompatibleVolatileImage(Auflösung.width, Auflösung.height);
 	}
 
-	public synchronized void zeichnen() {
-		// Recreates the buffer when there is none or when its height is below Auflösung's, e.g.
-		// after starten.
-		if (Bildpuffer == null || Bildpuffer.getHeight() < Auflösung.height) {
-			neuerPuffer();
+	public void zeichnen() {
+		synchronized (Zeichensperre) {
+			// Recreates the buffer when there is none or when its height is below Auflösung's, e.g.
+			// after starten.
+			if (Bildpuffer == null || Bildpuffer.getHeight() < Auflösung.height) {
+				neuerPuffer();
+			}
+			Mausposition();
+		  // A volatile image can lose its contents at any time, so the whole frame is redrawn until a
+		  // copy survives.
+		  do {
+		      int status = Bildpuffer.validate(getGraphicsConfiguration());
+		      if ( status == VolatileImage.IMAGE_INCOMPATIBLE ) {
+		            neuerPuffer();
+		      }
+		      // write all relevant damage to the volatile image
+		      Puffer = Bildpuffer.createGraphics();
+		      Puffer.setRenderingHints(Qualität);
+		      // All drawing helpers write to auf, so this points them at the buffer while the view
+		      // draws.
+		      auf = Puffer;
+		      Sicht.zeichnen();
+		      Puffer.dispose();
+		      // blit the volatileimage onto screen
+		      Schirm = (Graphics2D) getGraphics();
+		      Schirm.drawImage(Bildpuffer, 0, 0,this);
+		  } while (Bildpuffer.contentsLost());
 		}
-		Mausposition();
-	  // A volatile image can lose its contents at any time, so the whole frame is redrawn until a
-	  // copy survives.
-	  do {
-	      int status = Bildpuffer.validate(getGraphicsConfiguration());
-	      if ( status == VolatileImage.IMAGE_INCOMPATIBLE ) {
-	            neuerPuffer();
-	      }
-	      // write all relevant damage to the volatile image
-	      Puffer = Bildpuffer.createGraphics();
-	      Puffer.setRenderingHints(Qualität);
-	      // All drawing helpers write to auf, so this points them at the buffer while the view
-	      // draws.
-	      auf = Puffer;
-	      Sicht.zeichnen();
-	      Puffer.dispose();
-	      // blit the volatileimage onto screen
-	      Schirm = (Graphics2D) getGraphics();
-	      Schirm.drawImage(Bildpuffer, 0, 0,this);
-	  } while (Bildpuffer.contentsLost());
 	}
 	
-	public synchronized void zeichnen(String text) {
-		if (Bildpuffer == null || Bildpuffer.getHeight() < Auflösung.height) {
-			neuerPuffer();
+	public void zeichnen(String text) {
+		synchronized (Zeichensperre) {
+			if (Bildpuffer == null || Bildpuffer.getHeight() < Auflösung.height) {
+				neuerPuffer();
+			}
+			Mausposition();
+		  do {
+		      int status = Bildpuffer.validate(getGraphicsConfiguration());
+		      if ( status == VolatileImage.IMAGE_INCOMPATIBLE ) {
+		            neuerPuffer();
+		      }
+		      // write all relevant damage to the volatile image
+		      Puffer = Bildpuffer.createGraphics();
+		      Puffer.setRenderingHints(Qualität);
+		      auf = Puffer;
+		      Sicht.zeichnen();
+		      Schriftart(Schrift.Titel);
+		      Farbe(Farbe.rot);
+		      // The red title is centred across 1024 pixels, with the baseline at 400 plus the font
+		      // size.
+		      Text(text,0,400,1024);
+		      Puffer.dispose();
+		      // blit the volatileimage onto screen
+		      Schirm = (Graphics2D) getGraphics();
+		      Schirm.drawImage(Bildpuffer, 0, 0,this);
+		  } while (Bildpuffer.contentsLost());
 		}
-		Mausposition();
-	  do {
-	      int status = Bildpuffer.validate(getGraphicsConfiguration());
-	      if ( status == VolatileImage.IMAGE_INCOMPATIBLE ) {
-	            neuerPuffer();
-	      }
-	      // write all relevant damage to the volatile image
-	      Puffer = Bildpuffer.createGraphics();
-	      Puffer.setRenderingHints(Qualität);
-	      auf = Puffer;
-	      Sicht.zeichnen();
-	      Schriftart(Schrift.Titel);
-	      Farbe(Farbe.rot);
-	      // The red title is centred across 1024 pixels, with the baseline at 400 plus the font
-	      // size.
-	      Text(text,0,400,1024);
-	      Puffer.dispose();
-	      // blit the volatileimage onto screen
-	      Schirm = (Graphics2D) getGraphics();
-	      Schirm.drawImage(Bildpuffer, 0, 0,this);
-	  } while (Bildpuffer.contentsLost());
 	}
 
-	public synchronized void paint(Graphics g) {
-	  auf = Schirm;
-	  zeichnen();
+	public void paint(Graphics g) {
+		synchronized (Zeichensperre) {
+		  auf = Schirm;
+		  zeichnen();
+		}
 	}
 
 	public void update(Graphics g) {

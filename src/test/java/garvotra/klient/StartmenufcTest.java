@@ -1,0 +1,32 @@
+package garvotra.klient;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Point;
+import java.awt.event.KeyEvent;
+
+import org.junit.jupiter.api.Test;
+
+import garvotra.Schleife;
+import garvotra.Spiel;
+import garvotra.daten.akteure.Akteur;
+
+class StartmenufcTest {
+
+	@Test
+	void Einstellungenwerdengespeichertundwiedergelesen() {
+		Spiel.spielen();
+		Startmenufc Menü = new Startmenufc();
+		Menü.Linksklick(new Point(190, 272));
+		Menü.Tastendruck(new KeyEvent(Schleife.getFenster(), KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_UNDEFINED, 'H'));
+		Menü.Spielstarten();
+		Akteur k = Schleife.getKarte().getAkteur(0);
+		String Vorname = k.getName();
+		k.setVorname("anders");
+
+		new Startmenufc().Spielstarten();
+		assertEquals(Vorname, k.getName());
+		assertTrue(Vorname.contains("H"));
+	}
+}
