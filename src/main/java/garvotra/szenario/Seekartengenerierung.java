@@ -1102,7 +1102,7 @@ public class Seekartengenerierung {
 	Nov[31] = 13;
 	Frachttabelle[21] = Nov;
 
-	byte[] Rev = new byte[31];
+	byte[] Rev = new byte[32];
 	Rev[0] = 13;
 	Rev[1] = 18;
 	Rev[2] = 21;
@@ -1169,7 +1169,7 @@ public class Seekartengenerierung {
 	Rig[31] = 6;
 	Frachttabelle[23] = Rig;
 
-	byte[] Ros = new byte[30];
+	byte[] Ros = new byte[32];
 	Ros[0] = 5;
 	Ros[1] = 11;
 	Ros[2] = 14;
@@ -1373,7 +1373,7 @@ public class Seekartengenerierung {
 
 	byte[] Var = { 2, 8, 10, 9, 10, 7, 12, 9, 9, 10,
 					    10, 14, 8, 13, 11, 12, 4, 12, 2, 9,
-					    15, 15, 10, 10, 4, 5, 8, 2, 3, 9, 7 };
+					    15, 15, 10, 10, 4, 5, 8, 2, 3, 9, 0, 7 };
 	Frachttabelle[30] = Var;
 
 	// Last row, stored at index 31, the highest valid index of the outer array. Storing a row at

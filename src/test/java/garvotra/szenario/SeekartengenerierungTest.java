@@ -50,6 +50,9 @@ class SeekartengenerierungTest {
 		assertTrue(See > 1000);
 		assertNull(Karte.getZone(1, 1), "Landmasse");
 		assertTrue(Karte.getZone(5, 20) != null && Karte.getZone(35, 70) != null);
+		for (int von = 0; von < 32; von++)
+			for (int nach = 0; nach < 32; nach++)
+				assertTrue(Karte.Tarif(von, nach) >= 0, von + " -> " + nach);
 	}
 
 	@Test
