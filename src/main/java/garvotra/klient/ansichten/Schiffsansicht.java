@@ -107,7 +107,7 @@ public class Schiffsansicht extends Kartenansicht {
 		// Slider ranges are 30–95, 10–60, 0–20 and 0–9, and each starts at the ship's current
 		// value.
 		BZustand=new Schiebebalken(new Rectangle(Mitte+90,290,120,28),30,95,S.getSollZustand());
-		BMatrosen=new Schiebebalken(new Rectangle(Mitte+90,350,120,28),10,60,S.getMinMatrosen());
+		BMatrosen=new Schiebebalken(new Rectangle(Mitte+90,350,120,28),10,60,S.getSollMatrosen());
 		BSöldner=new Schiebebalken(new Rectangle(Mitte+90,410,120,28),0,20,S.getSollSöldner());
 		BWaffen=new Schiebebalken(new Rectangle(Mitte+90,470,120,28),0,9,S.getSollWaffen());
 		Ziel=new Textauswahlfeld(new Rectangle(Mitte+60,525,180,25),Bezeichnungen.Stadtname,8);
@@ -273,12 +273,10 @@ public class Schiffsansicht extends Kartenansicht {
 		int aktion=Aktion.getWert();
 		Handelsroute alteRoute=((Handelsroute)S.getAuftrag());
 		int routenlänge=alteRoute.Route().length;
-		// Without a chosen city, a click on the route table changes nothing.
-		if (Routenpunkt==null) return;
 		// Replacing deletes and then inserts at the same index, so the route length is unchanged;
-		// an index past the end is ignored.
+		// an index past the end or a click without a chosen city is ignored.
 		if (aktion==ersetzen) {
-			 if(nummer>=routenlänge) return;			 
+			 if(nummer>=routenlänge || Routenpunkt==null) return;			 
 			 alteRoute.löschen(nummer);
 			 alteRoute.einfügen(Routenpunkt,nummer);
 			
@@ -286,12 +284,14 @@ public class Schiffsansicht extends Kartenansicht {
 		if (aktion==einfügen) {
 			 // Insertion is allowed at the end (nummer equal to the length) and only while the
 			 // route has at most 7 points, so a route never exceeds the 8 rows of Routenplanung.
-			 if(nummer > routenlänge || routenlänge>7) return;
+			 if(nummer > routenlänge || routenlänge>7 || Routenpunkt==null) return;
 			 alteRoute.einfügen(Routenpunkt, nummer);
 		}
 		if (aktion==löschen) {
-			// The last remaining point cannot be deleted, so the route never becomes empty.
-			if(nummer >=routenlänge || routenlänge==1) return;
+			// The last remaining active point cannot be deleted, so the route never becomes empty.
+			int aktive=0;
+			for (Routenpunkt r : alteRoute.Route()) if (r.istAktiv()) aktive++;
+			if(nummer >=routenlänge || aktive<=1) return;
 			alteRoute.löschen(nummer);
 		}
 	}

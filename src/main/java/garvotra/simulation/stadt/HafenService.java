@@ -162,6 +162,11 @@ public class HafenService
 					hafen.getAuslaufen().add(s);
 					s.setRunde(Schleife.getKarte().getDatum().getRunde()+3);
 					}
+				// A ready ship without an order stays in port among the ships without orders.
+				if(!(s.getAuftrag() instanceof Handelsroute || s.getAuftrag() instanceof Schmuggeltour))
+					{
+					hafen.getAuftragslos().add(s);
+					}
 				continue;
 
 				}

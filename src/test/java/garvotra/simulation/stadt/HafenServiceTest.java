@@ -80,6 +80,17 @@ class HafenServiceTest {
 	}
 
 	@Test
+	void ReparierteSchiffohneAuftragbleibtimHafen() {
+		Stadt Bergen = SeekartenService.getStadt(1);
+		Schiff s = new Schiff(Schiffstyp.Kogge, "Ohne Auftrag", 0, 1.0f);
+		s.setIn(Bergen);
+		AkteurService.getKaufmann(0).Schiffeintragen(s);
+		Bergen.getHafen().repariert(s);
+		HafenService.Hafensimulieren(Bergen);
+		assertTrue(Bergen.getHafen().getAuftragslos().contains(s));
+	}
+
+	@Test
 	void HeuerwirddemKaufmanneinmalabgebucht() {
 		Stadt Rostock = SeekartenService.getStadt(24);
 		Schiff s = Schiff(Rostock, SeekartenService.getStadt(25));

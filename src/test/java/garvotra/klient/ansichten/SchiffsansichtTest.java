@@ -1,0 +1,37 @@
+package garvotra.klient.ansichten;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.Point;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.Test;
+
+import garvotra.Spiel;
+import garvotra.daten.schiff.Handelsroute;
+import garvotra.daten.schiff.Schiff;
+import garvotra.daten.schiff.Schiffsstatus;
+import garvotra.daten.schiff.Schiffstyp;
+import garvotra.klient.Klient;
+import garvotra.simulation.seekarte.SeekartenService;
+
+class SchiffsansichtTest {
+
+	@Test
+	void DerletzteaktiveRoutenpunktbleibt() {
+		Spiel.spielen();
+		Schiff s = new Schiff(Schiffstyp.Kogge, "Test", 0, 1.0f);
+		Handelsroute Route = new Handelsroute();
+		Route.einfügen(SeekartenService.getStadt(1), 0);
+		Route.einfügen(SeekartenService.getStadt(7), 1);
+		s.setAuftrag(Route);
+		s.setStatus(Schiffsstatus.inHafen);
+		Schiffsansicht Sicht = new Schiffsansicht(s);
+		Point Aktion = new Point(Klient.getMitte() + 60, 590);
+		Sicht.Aktion.angeklickt(Aktion);
+		Sicht.Aktion.angeklickt(Aktion);
+		Sicht.Routeändern(0);
+		Sicht.Routeändern(1);
+		assertEquals(1, Arrays.stream(Route.läuftan()).filter(n -> n >= 0).count());
+	}
+}
