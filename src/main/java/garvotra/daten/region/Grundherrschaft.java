@@ -430,6 +430,9 @@ public class Grundherrschaft implements Serializable, Listeneintrag {
 			// Kunde must be a Kaufmann, otherwise the cast throws ClassCastException.
 			Kontor kon = ((Kaufmann) v.getKunde()).getKontor(this.in.getNummer());
 			kon.OrtsLieferantentfernen(v);
+			// The amount promised in Vertraggeschlossen is released again.
+			LokaleProduktion produkt = getProduktionvon(v.getWare());
+			produkt.setAbgabe(produkt.getAbgabe() - v.getMenge());
 		}
 		if (v instanceof LokalerVerkauf) {
 			// Here the Lieferant must be a Kaufmann.

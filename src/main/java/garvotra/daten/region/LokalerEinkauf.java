@@ -84,9 +84,9 @@ public class LokalerEinkauf implements Liefervertrag {
 	 * @return true, wenn die Restlaufzeit abgelaufen ist */
 	@Override
 	public boolean erfüllen() {
-		// Restlaufzeit 1 drops to 0 and returns true. A contract made with 0 returns true on its
-		// first call and keeps going negative on later calls.
-		Restlaufzeit--;
+		// One call covers the seven days of a weekly run, so Restlaufzeit 7 drops to 0 and returns
+		// true. A contract made with 0 returns true on its first call and keeps going negative.
+		Restlaufzeit -= 7;
 		if (Restlaufzeit < 1) {
 			return true;
 		}

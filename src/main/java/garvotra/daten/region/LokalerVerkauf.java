@@ -7,7 +7,7 @@ import garvotra.engine.Grafik;
 import garvotra.simulation.seekarte.AkteurService;
 
 /**
- * A supply contract whose term counts down by one per erfüllen call; it starts out open and
+ * A supply contract whose term counts down by seven days per erfüllen call; it starts out open and
  * with no violations.
  */
 public class LokalerVerkauf implements Liefervertrag
@@ -96,9 +96,9 @@ public class LokalerVerkauf implements Liefervertrag
  @Override
  public boolean erfüllen()
  {
-  // The term counts down before the check, so a term of 1 ends on the first call. Further calls
-  // keep counting below zero.
-  Restlaufzeit--;
+  // The term counts down the seven days of a weekly run before the check, so a term of 7 ends
+  // on the first call. Further calls keep counting below zero.
+  Restlaufzeit -= 7;
   if (Restlaufzeit < 1)
   {
    return true;

@@ -213,8 +213,8 @@ public class Stadtufcbersicht extends Kartenansicht {
       return;
     }
     k.auszahlen(Konto.sonstigeAusgaben, 1000);
-    // Below 50 the chance of approval is the standing in percent of 50, e.g. 20 gives 40 %.
-    if (ansehen < 50 && Math.random() * 50 >= ansehen) {
+    // Below 50 approval is uncertain: an even chance.
+    if (ansehen < 50 && Math.random() >= 0.5) {
       Klient.neueNachricht(new Nachricht(Grafik.Rathaus, "Rat der Stadt " + Hafen.getName(),
           "[gelbocker] Der Rat hat Euren Antrag auf ein Kontor abgelehnt."));
       return;

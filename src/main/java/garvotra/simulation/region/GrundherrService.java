@@ -210,7 +210,7 @@ public class GrundherrService {
 		int diff;
 		if (lieferbar<liefermenge){
 			// Es wurde nicht vollständig geliefert 
-			nachfrage.setVorrat(nachfrage.getVorrat() - lieferbar);
+			nachfrage.setVorrat(nachfrage.getVorrat() + lieferbar);
 			diff = (int) Math.round(Math.random() * 50 - sympathie);
 			// Above 25 the contract ends with no payment. Otherwise the delivered part is paid,
 			// and the message carries the unit price.

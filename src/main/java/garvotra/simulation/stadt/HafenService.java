@@ -318,6 +318,7 @@ private static void Ladungabliefern(Hafen h, Schiff s)
 				Konterbande.getEmpfänger(), Gut.getEEmpfänger(), null, Gut.getEDritter(),
 				Gut.getEBetrag()));
 			s.getReeder().auszahlen(Konto.sonstigeAusgaben, Gut.getEBetrag());
+			Schmuggelfolgen(h.getIn(), s, Konterbande, Gut.getEAnsehen(), Gut.getEAbsender(), Gut.getEEmpfänger());
 			}
 		else if (zufall < 50)
 			{//ungünstig
@@ -327,6 +328,7 @@ private static void Ladungabliefern(Hafen h, Schiff s)
 				Konterbande.getEmpfänger(), Gut.getUEmpfänger(), null, Gut.getUDritter(),
 				Gut.getUBetrag()));
 			s.getKonto().Beuteeinzahlung(Gut.getUBetrag());
+			Schmuggelfolgen(h.getIn(), s, Konterbande, Gut.getUAnsehen(), Gut.getUAbsender(), Gut.getUEmpfänger());
 			}
 		else
 			{
@@ -335,6 +337,7 @@ private static void Ladungabliefern(Hafen h, Schiff s)
 				Konterbande.getEmpfänger(), Gut.getGEmpfänger(), null, Gut.getGDritter(),
 				Gut.getGBetrag()));
 			s.getKonto().Beuteeinzahlung(Gut.getGBetrag());
+			Schmuggelfolgen(h.getIn(), s, Konterbande, Gut.getGAnsehen(), Gut.getGAbsender(), Gut.getGEmpfänger());
 			}
 		Tour.setIllegaleFracht(null);
 		s.ändereBeladung(-1 * Konterbande.getPlatzbedarf());
@@ -359,6 +362,19 @@ private static void Ladungabliefern(Hafen h, Schiff s)
 	// The order is always cleared, even when nothing was carried.
 	s.setAuftrag(null);
 	return;
+	}
+
+/**
+ *	wendet an, was die Schmuggelmeldung zeigt: die Beziehungen des Reeders zu Auftraggeber und
+ *		Empfänger und sein Ansehen im Hafen
+ */
+private static void Schmuggelfolgen(Stadt in, Schiff s, Schmuggelauftrag Konterbande, int ansehen, int absender, int empfänger)
+	{
+	s.getReeder().Beziehungverbessert(Konterbande.getAuftraggeber(), absender);
+	// Without a receiver the message shows no row for it.
+	if(Konterbande.getEmpfänger()!=null)
+		s.getReeder().Beziehungverbessert(Konterbande.getEmpfänger(), empfänger);
+	s.getReeder().Ansehenändern(in.getNummer(), ansehen);
 	}
 
 /**

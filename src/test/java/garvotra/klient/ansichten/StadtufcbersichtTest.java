@@ -2,7 +2,6 @@ package garvotra.klient.ansichten;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Point;
@@ -53,10 +52,14 @@ class StadtufcbersichtTest {
 	}
 
 	@Test
-	void OhneAnsehenwirddasKontorabgelehnt() {
-		assertEquals(0, k.getAnsehen(11));
-		assertEquals(1000, gründen(11));
-		assertNull(k.getKontor(11));
-		assertTrue(F.getSicht() instanceof Stadtufcbersicht);
+	void OhneAnsehenistdieGenehmigungunsicher() {
+		k.einzahlen(Konto.sonstigeEinnahmen, 200000);
+		int genehmigt = 0, abgelehnt = 0;
+		for (int Stadt = 31; Stadt > 7 && (genehmigt == 0 || abgelehnt == 0); Stadt--) {
+			if (k.getKontor(Stadt) != null || k.getAnsehen(Stadt) != 0) continue;
+			if (gründen(Stadt) == 1000) abgelehnt++;
+			else genehmigt++;
+		}
+		assertTrue(genehmigt > 0 && abgelehnt > 0, genehmigt + " genehmigt, " + abgelehnt + " abgelehnt");
 	}
 }

@@ -58,13 +58,13 @@ class GrundherrschaftsServiceTest {
 		Kontor kontor = k.getKontor(1);
 		LokaleProduktion Produkt = Norwegen.getProduktion()[0];
 		Produkt.setBestand(1000);
-		LokalerEinkauf Einkauf = new LokalerEinkauf(k, Norwegen.getHerr(), 1, 1, 2, Produkt.getWare(), false);
+		LokalerEinkauf Einkauf = new LokalerEinkauf(k, Norwegen.getHerr(), 1, 1, 14, Produkt.getWare(), false);
 		Norwegen.Vertraggeschlossen(Einkauf, Produkt);
 		kontor.neuerOrtsLieferant(Einkauf);
 		LokaleNachfrage Nachfrage = Norwegen.getNachfrage()[0];
 		Ware Gut = Nachfrage.getWare();
 		kontor.getKontorlager().einlagern(Gut, 10, 10);
-		LokalerVerkauf Verkauf = new LokalerVerkauf(Norwegen.getHerr(), k, 1, 1, 1, false, Gut);
+		LokalerVerkauf Verkauf = new LokalerVerkauf(Norwegen.getHerr(), k, 1, 1, 7, false, Gut);
 		Norwegen.Vertraggeschlossen(Verkauf, Nachfrage);
 		kontor.neuerOrtsKunde(Verkauf);
 
@@ -73,5 +73,21 @@ class GrundherrschaftsServiceTest {
 		assertFalse(Norwegen.getErwarteteLieferungen().contains(Verkauf));
 		GrundherrschaftsService.simuliere(Norwegen);
 		assertFalse(Norwegen.getVerträge().contains(Einkauf));
+	}
+
+	@Test
+	void TeillieferungmehrtdenVorratdesGrundherrn() {
+		Kaufmann k = AkteurService.getKaufmann(0);
+		Kontor kontor = k.getKontor(1);
+		LokaleNachfrage Nachfrage = Norwegen.getNachfrage()[1];
+		Ware Gut = Nachfrage.getWare();
+		kontor.getKontorlager().auslagern(Gut, kontor.getKontorlager().Bestand(Gut.ordinal()), 0);
+		kontor.getKontorlager().einlagern(Gut, 50, 50);
+		Nachfrage.setVorrat(0);
+		LokalerVerkauf Verkauf = new LokalerVerkauf(Norwegen.getHerr(), k, 100, 1, 70, false, Gut);
+		Norwegen.Vertraggeschlossen(Verkauf, Nachfrage);
+		kontor.neuerOrtsKunde(Verkauf);
+		GrundherrService.Kontrakteerfüllen(Norwegen);
+		assertEquals(50, Nachfrage.getVorrat());
 	}
 }

@@ -16,6 +16,8 @@ import garvotra.daten.schiff.Handelsroute;
 import garvotra.daten.schiff.Schiff;
 import garvotra.daten.schiff.Schiffsstatus;
 import garvotra.daten.schiff.Schiffstyp;
+import garvotra.daten.schiff.Schmuggelauftrag;
+import garvotra.daten.schiff.Schmuggelgut;
 import garvotra.daten.schiff.Schmuggeltour;
 import garvotra.daten.stadt.Konto;
 import garvotra.daten.stadt.Stadt;
@@ -141,5 +143,24 @@ class HafenServiceTest {
 			assertTrue(Schleife.getKarte().getDatum().getRunde() < Runde + 3000, s.getIn().getBezeichnung());
 		}
 		assertEquals(Ziel, s.getIn());
+	}
+
+	@Test
+	void GünstigerSchmuggelhebtdasAnsehenimHafen() {
+		Stadt Königsberg = SeekartenService.getStadt(12);
+		Kaufmann k = AkteurService.getKaufmann(0);
+		int Ansehen = k.getAnsehen(Königsberg.getNummer());
+		// Only the favourable outcome of the Bischof raises the standing.
+		for (int i = 0; i < 100 && k.getAnsehen(Königsberg.getNummer()) == Ansehen; i++) {
+			Schiff s = new Schiff(Schiffstyp.Kogge, "Schmuggler", 0, 1.0f);
+			Schmuggeltour Tour = new Schmuggeltour();
+			Tour.setIllegaleFracht(new Schmuggelauftrag(Königsberg.Grundherren()[0].getHerr(), null, Königsberg,
+				Schmuggelgut.Bischof, 60, 1000));
+			s.setAuftrag(Tour);
+			s.setIn(Königsberg);
+			Königsberg.getHafen().getEinlaufen().add(s);
+			HafenService.Hafensimulieren(Königsberg);
+		}
+		assertEquals(Ansehen + Schmuggelgut.Bischof.getGAnsehen(), k.getAnsehen(Königsberg.getNummer()));
 	}
 }
