@@ -313,8 +313,10 @@ public class Gebue4udeansicht extends Stadtansicht {
 		Gebäudemenü.angeklickt(p);
 		if (selektierteParzelle != null && Untermenü == 0){
 			Kaufmann k = AkteurService.getKaufmann(0);
-			// Ein unbebautes Grundstück kann gekauft werden, ein bebautes abgerissen oder versteigert.
-			if (selektiert == null && erwerben.angeklickt(p) && k.istliquide(selektierteParzelle.getGrundstückswert())){
+			// Ein unbebautes Grundstück, das dem Kaufmann noch nicht gehört, kann gekauft werden, ein
+			// bebautes abgerissen oder versteigert.
+			if (selektiert == null && selektierteParzelle.getBesitzer() != 0 && erwerben.angeklickt(p)
+					&& k.istliquide(selektierteParzelle.getGrundstückswert())){
 				k.auszahlen(Konto.sonstigeAusgaben, selektierteParzelle.getGrundstückswert());
 				selektierteParzelle.setBesitzer((short) 0);
 			}

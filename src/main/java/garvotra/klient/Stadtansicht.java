@@ -194,7 +194,9 @@ public class Stadtansicht implements Ansicht {
 		auf = F.getAuf();
 		Stadtplananzeigen();
 		zeichneRahmen();
-		
+		if(Klient.Nachrichtvorhanden()){
+			Klient.getNachricht().zeichne();
+		}
 	}
 
 	@Override
@@ -216,6 +218,9 @@ public class Stadtansicht implements Ansicht {
 		}
 		if(Stammsitz.angeklickt(p)){
 			F.setSicht(new Stadtansicht(SeekartenService.getStadt(AkteurService.getKaufmann(0).getStammsitz())));
+		}
+		if(Klient.Nachrichtvorhanden()){
+			Klient.getNachricht().angeklickt(p);
 		}
 	}
 	
@@ -290,6 +295,9 @@ public class Stadtansicht implements Ansicht {
 		if(Taste == KeyEvent.VK_DOWN ) scrolleunten();
 		if(Taste == KeyEvent.VK_ENTER){
 			Farben.Screenshot();
+		}
+		if(Klient.Nachrichtvorhanden()){
+			Klient.getNachricht().Tastendruck(e);
 		}
 	}
 

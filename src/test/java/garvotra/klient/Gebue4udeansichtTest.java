@@ -48,13 +48,17 @@ class Gebue4udeansichtTest {
 	@Test
 	void EinunbebautesGrundstückwirdgekauft() {
 		AkteurService.getKaufmann(0).einzahlen(Konto.sonstigeEinnahmen, 100000);
-		Grundstufcck Parzelle = Riga.getPlan()[4][5];
+		Grundstufcck Parzelle = Riga.getPlan()[6][7];
 		assertEquals(3, Parzelle.getBesitzer());
-		wähle(4, 5);
+		assertTrue(Parzelle.getGrundstückswert() > 0);
+		wähle(6, 7);
 		long Kasse = AkteurService.getKaufmann(0).getKasse();
 		Sicht.Linksklick(new Point(Klient.getMitte() + 150, 412));
 		assertEquals(0, Parzelle.getBesitzer());
 		assertEquals(Parzelle.getGrundstückswert(), Kasse - AkteurService.getKaufmann(0).getKasse());
+		Kasse = AkteurService.getKaufmann(0).getKasse();
+		Sicht.Linksklick(new Point(Klient.getMitte() + 150, 412));
+		assertEquals(Kasse, AkteurService.getKaufmann(0).getKasse());
 	}
 
 	@Test

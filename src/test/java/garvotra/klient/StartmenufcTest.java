@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import garvotra.Schleife;
 import garvotra.Spiel;
 import garvotra.daten.akteure.Akteur;
+import garvotra.engine.Bildschirm;
 
 class StartmenufcTest {
 
@@ -28,5 +29,15 @@ class StartmenufcTest {
 		new Startmenufc().Spielstarten();
 		assertEquals(Vorname, k.getName());
 		assertTrue(Vorname.contains("H"));
+	}
+
+	@Test
+	void EineleereZeileunterderAuflösungbehältdieAuswahl() {
+		Spiel.spielen();
+		Startmenufc Menü = new Startmenufc();
+		Menü.Linksklick(new Point(200, 150));
+		Menü.Linksklick(new Point(200, 145 + 25 * Bildschirm.getModi().size()));
+		Menü.zeichnen();
+		Menü.Spielstarten();
 	}
 }

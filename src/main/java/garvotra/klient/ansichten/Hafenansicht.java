@@ -2,6 +2,7 @@ package garvotra.klient.ansichten;
 
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.event.KeyEvent;
 import java.util.Arrays;
 
 import garvotra.Schleife;
@@ -22,6 +23,8 @@ import garvotra.engine.elemente.Symbol;
 import garvotra.engine.elemente.Tabelle;
 import garvotra.engine.elemente.Textauswahlfeld;
 import garvotra.klient.Bezeichnungen;
+import garvotra.klient.Klient;
+import garvotra.klient.berater.Hafenmeister;
 import garvotra.engine.Dirigent;
 import garvotra.klient.Gebue4udeansicht;
 import garvotra.simulation.seekarte.SeekartenService;
@@ -201,6 +204,7 @@ public class Hafenansicht extends Kartenansicht{
 			case Viertel:{break;}
 				
 		}
+		Lager.zeichne();
 	}
 
 	
@@ -265,6 +269,15 @@ public class Hafenansicht extends Kartenansicht{
 				
 			case zurück:{ 
 				break;}
+		}
+	}
+
+	@Override
+	public void Tastendruck(KeyEvent e) {
+		super.Tastendruck(e);
+		// F1 opens the harbour master's advice message.
+		if (e.getKeyCode() == KeyEvent.VK_F1) {
+			Klient.neueNachricht(new Hafenmeister());
 		}
 	}
 
