@@ -344,8 +344,8 @@ public class Schiff implements Serializable, ListeneintragsSpalten
 	@Override
 	public String getBezeichnung()
 	{
-		// Needs a non-null target whenever an order is set.
-		if (this.Auftrag == null) return this.Name + " (ohne Auftrag)";
+		// An arrived smuggling tour has no target left until its harbour has unloaded it.
+		if (this.Auftrag == null || this.Auftrag.getZiel() == null) return this.Name + " (ohne Auftrag)";
 		else
 			return this.Name + "  →  " + this.Auftrag.getZiel().getBezeichnung();
 	}
