@@ -218,7 +218,8 @@ public class Hafenviertelansicht extends Kartenansicht {
 		// ========================================================
 		switch (Untermenü) {
 		case inGasthof:
-			if (Ziel.angeklickt(p)) {
+			// Picking a city or pressing "nach Stadt segeln" sends the chosen ship there.
+			if (Ziel.angeklickt(p) || segeln.angeklickt(p)) {
 				int nummer = Ziel.getselektiert();
 				// A negative index means no city is selected. The break leaves the whole switch,
 				// so the guest list and the accept button are not handled for this click.

@@ -1,6 +1,8 @@
 package garvotra.klient.ansichten;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Point;
 
@@ -9,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import garvotra.Schleife;
 import garvotra.Spiel;
 import garvotra.daten.schiff.Schiff;
+import garvotra.daten.schiff.Schmuggeltour;
 import garvotra.daten.stadt.Stadt;
 import garvotra.engine.Fenster;
 import garvotra.klient.Klient;
@@ -38,5 +41,22 @@ class HafenviertelansichtTest {
 		Sicht.Linksklick(new Point(Mitte + 150, 560));
 		F.zeichnen();
 		assertNull(s.getAuftrag());
+	}
+
+	@Test
+	void NachStadtsegelnschicktdasgewählteSchiff() {
+		Spiel.spielen();
+		int Mitte = Klient.getMitte();
+		Stadt Novgorod = SeekartenService.getStadt(21);
+		Hafenviertelansicht Sicht = new Hafenviertelansicht(Novgorod);
+		Schleife.getFenster().setSicht(Sicht);
+		Schiff s = HafenansichtTest.auftragslos(Novgorod);
+		Sicht.Linksklick(new Point(Mitte + 102, 110));
+		Sicht.Linksklick(new Point(Mitte + 100, 662));
+		Sicht.Linksklick(new Point(Mitte + 100, 712));
+		Sicht.Linksklick(new Point(Mitte + 150, 290));
+		Sicht.Linksklick(new Point(Mitte + 100, 712));
+		assertTrue(s.getAuftrag() instanceof Schmuggeltour);
+		assertNotNull(s.getAuftrag().getZiel());
 	}
 }
