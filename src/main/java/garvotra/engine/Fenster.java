@@ -188,6 +188,13 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
 	}
 
 	public void zeichnen() {
+		zeichnen(null);
+	}
+	
+	/**
+	 * Draws the view as zeichnen() does; a text, e.g. "Schnellladen", is written in red over it.
+	 */
+	public void zeichnen(String text) {
 		synchronized (Zeichensperre) {
 			// Recreates the buffer when there is none or when its height is below Auflösung's, e.g.
 			// after starten.
@@ -209,35 +216,13 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
 		      // draws.
 		      auf = Puffer;
 		      Sicht.zeichnen();
-		      Puffer.dispose();
-		      // blit the volatileimage onto screen
-		      Schirm = (Graphics2D) getGraphics();
-		      Schirm.drawImage(Bildpuffer, 0, 0,this);
-		  } while (Bildpuffer.contentsLost());
-		}
-	}
-	
-	public void zeichnen(String text) {
-		synchronized (Zeichensperre) {
-			if (Bildpuffer == null || Bildpuffer.getHeight() < Auflösung.height) {
-				neuerPuffer();
-			}
-			Mausposition();
-		  do {
-		      int status = Bildpuffer.validate(getGraphicsConfiguration());
-		      if ( status == VolatileImage.IMAGE_INCOMPATIBLE ) {
-		            neuerPuffer();
+		      if (text != null) {
+		          Schriftart(Schrift.Titel);
+		          Farbe(Farbe.rot);
+		          // The red title is centred across 1024 pixels, with the baseline at 400 plus the
+		          // font size.
+		          Text(text,0,400,1024);
 		      }
-		      // write all relevant damage to the volatile image
-		      Puffer = Bildpuffer.createGraphics();
-		      Puffer.setRenderingHints(Qualität);
-		      auf = Puffer;
-		      Sicht.zeichnen();
-		      Schriftart(Schrift.Titel);
-		      Farbe(Farbe.rot);
-		      // The red title is centred across 1024 pixels, with the baseline at 400 plus the font
-		      // size.
-		      Text(text,0,400,1024);
 		      Puffer.dispose();
 		      // blit the volatileimage onto screen
 		      Schirm = (Graphics2D) getGraphics();
