@@ -42,7 +42,8 @@ public class GrundherrschaftsService {
         LokaleProduktion bestand = Herrschaft.getProduktionvon(p.getProdukt());
         p.setProduzierteMenge(produziert);
         //gewichteter Mittelwert aus bisherigen Kosten und Basispreis der neuen Produktion
-        p.setProduktionskosten((short) Math.round((p.getProduktionskosten() * bestand.getBestand() + p.getProdukt().getBasispreis() * produziert) / (bestand.getBestand() + produziert)));
+        if (bestand.getBestand() + produziert > 0)
+          p.setProduktionskosten((short) Math.round((p.getProduktionskosten() * bestand.getBestand() + p.getProdukt().getBasispreis() * produziert) / (bestand.getBestand() + produziert)));
         // The stored production is whole units, so 40.5 becomes 41, while the produced amount set
         // on the product keeps the fraction.
         Summen.merge(bestand, Math.round(produziert), Integer::sum);

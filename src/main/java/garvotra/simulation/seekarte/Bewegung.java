@@ -96,7 +96,7 @@ public class Bewegung {
 		}else if (von == Seegebiet.Lagodasee){
 			// The Lagodasee is split at column 100/101. Crossing goes via (101,1) or (100,1).
 			if (Standort.getSpalte() < 101 && Ziel.getSpalte() > 100) return new Point(101, 1);
-			if (Standort.getSpalte() > 100 && Ziel.getSpalte() < 100) return new Point(100, 1);
+			if (Standort.getSpalte() > 100 && Ziel.getSpalte() < 101) return new Point(100, 1);
 			if (Ziel.getSpalte() < 100) return new Point(94, 4);
 			return new Point(Ziel.getSpalte(), Ziel.getZeile());
 		}else if (von == Seegebiet.Nordsee){

@@ -8,7 +8,7 @@ public class DatumsService {
 	
 	private int verbleibendeTageimJahr(Datum basis){
 		int ergebnis=basis.getMonat().Länge(basis.getJahr())-basis.getTag();
-		for(int i=basis.getMonat().ordinal(); i<11; i++){
+		for(int i=basis.getMonat().ordinal()+1; i<12; i++){
 			ergebnis+=Monat.values()[i].Länge(basis.getJahr());
 		}
 		return ergebnis;
@@ -21,23 +21,25 @@ public class DatumsService {
 		int t=basis.getTag();
 		int m=basis.getMonat().ordinal();
 		int j=basis.getJahr();
-		while(inTagen>verbleibendeTageimJahr(basis)){
+		long runde=basis.getRunde()+inTagen*4;
+		// Each year change uses up the days left in the current year plus the 1st of Januar.
+		while(inTagen>verbleibendeTageimJahr(new Datum(t, Monat.values()[m], j))){
+			inTagen-=verbleibendeTageimJahr(new Datum(t, Monat.values()[m], j))+1;
 			t=1;
-			m=1;
+			m=0;
 			j++;
-			inTagen-=verbleibendeTageimJahr(basis);
 		}
 		// Carries into the next month while more days remain than are left in month m.
 		while(inTagen>Monat.values()[m].Länge(j)-t){
+			inTagen-=Monat.values()[m].Länge(j)-t+1;
 			t=1;
 			m++;
-			inTagen-=Monat.values()[m-1].Länge(j);
 		}
 		t+=inTagen;
 		
 		// Tageszeit is taken unchanged from basis.
 		return new Datum(basis.getTageszeit(), w, (short)t, 
-				Monat.values()[m], (short)j, basis.getRunde()+inTagen*4);
+				Monat.values()[m], (short)j, runde);
 	}
 
 }

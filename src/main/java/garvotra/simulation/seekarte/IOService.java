@@ -51,9 +51,9 @@ public class IOService {
 			
 			ObjectInputStream o = new ObjectInputStream(fis);
 			
-			// If readObject fails after this, the map stays null.
-			Schleife.setKarte(null);
-			Schleife.setKarte((Seekarte)o.readObject());
+			// If readObject fails, the current map stays.
+			Seekarte Karte=(Seekarte)o.readObject();
+			Schleife.setKarte(Karte);
 			System.out.println("geladen");
 			o.close();
 			fis.close();
@@ -61,6 +61,14 @@ public class IOService {
 			System.err.println(ioE);
 		}catch(ClassNotFoundException cE){
 			System.err.println(cE);
+		}
+		finally
+		{
+			try
+			{
+				fis.close();
+			}
+			catch (Exception exc){;}
 		}
 	
 	}

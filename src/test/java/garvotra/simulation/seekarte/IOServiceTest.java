@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.IOException;
+import java.io.RandomAccessFile;
+
 import org.junit.jupiter.api.Test;
 
 import garvotra.Schleife;
@@ -39,5 +42,17 @@ class IOServiceTest {
 		assertSame(Schleife.getKarte().getZone(12, 101), SeekartenService.Städteliste()[21]);
 		SeekartenService.Simulation();
 		assertEquals(Runde + 1, Schleife.getKarte().getDatum().getRunde());
+	}
+
+	@Test
+	void EinbeschädigterSpielstandlässtdieKartestehen() throws IOException {
+		Spiel.spielen();
+		Seekarte vorher = Schleife.getKarte();
+		IOService.Speichern();
+		try (RandomAccessFile f = new RandomAccessFile(Schleife.getPfad() + "Quicksave.pfe", "rw")) {
+			f.setLength(f.length() / 2);
+		}
+		IOService.Laden();
+		assertSame(vorher, Schleife.getKarte());
 	}
 }
