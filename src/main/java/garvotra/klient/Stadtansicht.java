@@ -181,6 +181,10 @@ public class Stadtansicht implements Ansicht {
 					int xe = ((y - 32) * 128) +(x * 64) - (192) - horizontal;
 					int ye = (y - 32) * 64 + ((Ausschnitt - y ) * 64) + (x*32) - 20 + vertikal;
 					new Symbol(Zelle.getTextur(), new Rectangle(xe, ye, 128, 80) ).zeichne();
+					if(Zelle.getBebaut() != null){
+						Gebue4udetyp typ = Zelle.getBebaut().getTyp();
+						new Symbol(typ.getTextur(), new Rectangle(xe, ye, 128 * typ.getLänge(), 80 * typ.getBreite())).zeichne();
+					}
 				}
 			}
 		}

@@ -71,15 +71,12 @@ public class Startmenufc implements Ansicht {
 
 		// Any failure while reading the file leaves konfig null, and the defaults in the else
 		// branch apply.
-		try {			
-			FileInputStream fis = null;
-			fis = new FileInputStream(Schleife.getPfad()+"Garvotra.cfg");
-			ObjectInputStream o = new ObjectInputStream(fis);
+		// Both streams are closed whether reading succeeds or not.
+		try (FileInputStream fis = new FileInputStream(Schleife.getPfad()+"Garvotra.cfg");
+				ObjectInputStream o = new ObjectInputStream(fis)) {
 			konfig = null;
 			konfig = (Konfiguration)o.readObject();
 			System.out.println("geladen");
-			o.close();
-			fis.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -239,6 +239,7 @@ public class Hafenviertelansicht extends Kartenansicht {
 						Schmuggeltour s = new Schmuggeltour();
 						Empfänger.setAuftrag(s);
 						s.auslaufen(aufKartegewählt);
+						Empfänger = null;
 						Listenauffrischen();
 					}
 				}
@@ -267,7 +268,9 @@ public class Hafenviertelansicht extends Kartenansicht {
 					Empfänger.ändereBeladung(Hafen.getKneipe().getPlatzbedarf());
 					
 					Hafen.setKneipe(null);//***Auftragsliste im Hafen updaten***//
-					// This refresh also clears aufKartegewählt. Empfänger keeps its value.
+					// The ship has its order, so it is no longer the chosen one. This refresh also
+					// clears aufKartegewählt.
+					Empfänger = null;
 					Listenauffrischen(); //***Schiffsliste auffrischen***
 				}
 			}
@@ -275,9 +278,11 @@ public class Hafenviertelansicht extends Kartenansicht {
 		case inKneipe:
 			if (Hehlerliste.angeklickt(p)) {
 			}
-			if (zuübergebendesSchiff.angeklickt(p)) {
+			if (zuübergebendesSchiff.angeklickt(p)
+					&& zuübergebendesSchiff.getselektiert() < Hafen.getHafen().eigeneauftragsloseSchiffe().length) {
 				// The selected index is applied to a freshly queried array. It only picks the
-				// intended ship if that array has the same order and length as the one last drawn.
+				// intended ship if that array has the same order and length as the one last drawn;
+				// without an idle ship there is none to pick.
 				Empfänger = Hafen.getHafen().eigeneauftragsloseSchiffe()[zuübergebendesSchiff.getselektiert()];
 			}
 			if (übergeben.angeklickt(p)) {

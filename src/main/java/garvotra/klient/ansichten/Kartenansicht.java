@@ -319,6 +319,8 @@ protected void Raster ()
 					}
 		}
 		}
+	// A run still open at the end of the last row is closed too.
+	if (schritte>0) Gebiete.get(nummer).add(new Area(new Rectangle(x,y, 30*schritte, 30)));
 }
 protected void Tooltippanzeigen ()
 {

@@ -57,7 +57,7 @@ public class Lageransicht extends Kartenansicht{
 		// rows and the symbol positions both use it.
 		if (Schleife.getFenster().getAuflösung().height==1024) Abstand=50;
         int[] spaltenl={50,80,40,40,90};
-        Lagerinhalt=new Tabelle(Mitte,235,15,5,spaltenl,Abstand,true);
+        Lagerinhalt=new Tabelle(Mitte,235,16,5,spaltenl,Abstand,true);
 		// There is one symbol per Ware index from 0 to 35, so Ware must have at least 36 values.
 		// Each group starts again at y=235. For example, index 20 is row 4 of its group, so y =
 		// 235 + 4*32 = 363.

@@ -113,7 +113,7 @@ public class Regionansicht extends Kartenansicht {
 			Details.eintragen(0, 1, Besitz.getWohlstandsstufe().toString());
 			Details.eintragen(1, 1, Besitz.getStrassenausbaustufe().toString());
 			Details.eintragen(2, 1, Besitz.getSicherheitslage().toString());
-			Details.eintragen(3, 1, Besitz.getBauernbeschäftigt() + " von "
+			Details.eintragen(3, 1, (Besitz.getBauern() - Besitz.getBauernbeschäftigt()) + " von "
 					+ Besitz.getBauern() + " ohne Arbeit");
 			Details.eintragen(4, 1, Integer.toString(Besitz.getSoldaten()));
 

@@ -304,7 +304,8 @@ public class Schiffsansicht extends Kartenansicht {
 		switch(Untermenü) {
 		case Routeplanen: 
 			if (Aktion.angeklickt(p)) {}
-			if (Routenplanung.angeklickt(p)) {
+			// Only a trade route has rows to change.
+			if (S.getAuftrag() instanceof Handelsroute && Routenplanung.angeklickt(p)) {
 				Routeändern(Routenplanung.getMarkierteZeile());
 			}			
 			// Only clicks left of Mitte and below Menü fall on the sea map.

@@ -134,6 +134,10 @@ public void zeichnen() {
 				break;
 			}
 
+			Schniggedetails.zeichne();
+			Kraierdetails.zeichne();
+			Koggedetails.zeichne();
+			Holkdetails.zeichne();
 			F.Farbe(Farbe.gelbocker);
 			F.Schriftart(Schrift.Text);
 // Schniggedetails
@@ -327,7 +331,8 @@ public void Linksklick(Point p) {
 			if (Holk.angeklickt(p))
 				Typ = Schiffstyp.Holk;
 
-			if (Schiffbauen.angeklickt(p)) {
+			// Without a chosen type there is nothing to order.
+			if (Typ != null && Schiffbauen.angeklickt(p)) {
 				WerftService.neuerAuftrag(W, Typ, 0);
 				break;
 			}

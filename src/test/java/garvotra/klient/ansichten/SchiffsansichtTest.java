@@ -7,11 +7,13 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
+import garvotra.Schleife;
 import garvotra.Spiel;
 import garvotra.daten.schiff.Handelsroute;
 import garvotra.daten.schiff.Schiff;
 import garvotra.daten.schiff.Schiffsstatus;
 import garvotra.daten.schiff.Schiffstyp;
+import garvotra.daten.schiff.Schmuggeltour;
 import garvotra.klient.Klient;
 import garvotra.simulation.seekarte.SeekartenService;
 
@@ -33,5 +35,22 @@ class SchiffsansichtTest {
 		Sicht.Routeändern(0);
 		Sicht.Routeändern(1);
 		assertEquals(1, Arrays.stream(Route.läuftan()).filter(n -> n >= 0).count());
+	}
+
+	@Test
+	void EinKlickaufdieRoutentabelleohneHandelsroute() {
+		Spiel.spielen();
+		int Mitte = Klient.getMitte();
+		for (Schmuggeltour Auftrag : new Schmuggeltour[] { null, new Schmuggeltour() }) {
+			Schiff s = new Schiff(Schiffstyp.Kogge, "Test", 0, 1.0f);
+			s.setIn(SeekartenService.getStadt(1));
+			s.setAuftrag(Auftrag);
+			s.setStatus(Schiffsstatus.inHafen);
+			Schiffsansicht Sicht = new Schiffsansicht(s);
+			Schleife.getFenster().setSicht(Sicht);
+			Sicht.Linksklick(new Point(Mitte + 177, 190));
+			Sicht.Linksklick(new Point(Mitte + 100, 280));
+			assertEquals(Auftrag, s.getAuftrag());
+		}
 	}
 }

@@ -46,6 +46,8 @@ class WerftansichtTest {
 		Werft W = Thorn.Werften()[0];
 		Sicht.Linksklick(new Point(Mitte + 102, 110));
 		F.zeichnen();
+		// ohne gewählten Schiffstyp wird nichts bestellt
+		Sicht.Linksklick(new Point(Mitte + 150, 662));
 		Sicht.Linksklick(new Point(Mitte + 45, 475));
 		F.zeichnen();
 		long Kasse = k.getKasse();
