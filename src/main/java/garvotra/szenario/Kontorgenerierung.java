@@ -134,13 +134,13 @@ public class Kontorgenerierung {
 			new Kontor(Stue4dte.Riga.holen(), Dusemer);
 			new Kontor(Stue4dte.Riga.holen(), Lettau);
 			
-			// The first argument is passed through unchanged; this method neither computes nor
-			// checks it. Any rule about these numbers lies with Kaufmann or the map.
-			Kaufmann Altmann = new Kaufmann(23,"Gustav", "Altmann", Titel.Ratsherr, Stue4dte.Visby.ordinal(), Geschlecht.männlich, new Datum(22,Monat.Oktober,1268)); 
-			Kaufmann Osterling = new Kaufmann(24,"Arne", "Osterling", Titel.Patrizier, Stue4dte.Visby.ordinal(), Geschlecht.männlich, new Datum(11,Monat.März,1256)); 
-			Kaufmann Rantzau = new Kaufmann(25,"Johan", "Rantzau", Titel.Kaufmann, Stue4dte.Visby.ordinal(), Geschlecht.männlich, new Datum(3,Monat.Dezember,1264)); 
-			Kaufmann Eriksson = new Kaufmann(26,"Gustav", "Eriksson", Titel.Bürgermeister, Stue4dte.Visby.ordinal(), Geschlecht.männlich, new Datum(5,Monat.Juli,1274)); 
-			Kaufmann deBek = new Kaufmann(27,"Claus", "de Bek", Titel.Ratsherr, Stue4dte.Visby.ordinal(), Geschlecht.männlich, new Datum(17,Monat.August,1270)); 
+			// The first argument is the merchant's place in the map's actor list, so each number is
+			// given once.
+			Kaufmann Altmann = new Kaufmann(26,"Gustav", "Altmann", Titel.Ratsherr, Stue4dte.Visby.ordinal(), Geschlecht.männlich, new Datum(22,Monat.Oktober,1268)); 
+			Kaufmann Osterling = new Kaufmann(27,"Arne", "Osterling", Titel.Patrizier, Stue4dte.Visby.ordinal(), Geschlecht.männlich, new Datum(11,Monat.März,1256)); 
+			Kaufmann Rantzau = new Kaufmann(28,"Johan", "Rantzau", Titel.Kaufmann, Stue4dte.Visby.ordinal(), Geschlecht.männlich, new Datum(3,Monat.Dezember,1264)); 
+			Kaufmann Eriksson = new Kaufmann(29,"Gustav", "Eriksson", Titel.Bürgermeister, Stue4dte.Visby.ordinal(), Geschlecht.männlich, new Datum(5,Monat.Juli,1274)); 
+			Kaufmann deBek = new Kaufmann(30,"Claus", "de Bek", Titel.Ratsherr, Stue4dte.Visby.ordinal(), Geschlecht.männlich, new Datum(17,Monat.August,1270)); 
 			
 			Schleife.getKarte().Akteurhinzufügen(Altmann);
 			Schleife.getKarte().Akteurhinzufügen(Osterling);
@@ -156,9 +156,9 @@ public class Kontorgenerierung {
 			
 			// Leiden, Kampen and Rostock each get 3 merchants and therefore 3 Kontors. Their
 			// blocks follow the same create, register, open order as the larger cities.
-			Kaufmann Leuwe = new Kaufmann(28,"Simon", "Leuwe", Titel.Bürgermeister, Stue4dte.Leiden.ordinal(), Geschlecht.männlich, new Datum(26,Monat.Oktober,1274)); 
-			Kaufmann vanderZee = new Kaufmann(29,"Heribert", "van der Zee", Titel.Ratsherr, Stue4dte.Leiden.ordinal(), Geschlecht.männlich, new Datum(13,Monat.Januar,1262)); 
-			Kaufmann Fleming = new Kaufmann(30,"Yves", "Fleming", Titel.Ratsherr, Stue4dte.Leiden.ordinal(), Geschlecht.männlich, new Datum(1,Monat.Juni,1284)); 
+			Kaufmann Leuwe = new Kaufmann(31,"Simon", "Leuwe", Titel.Bürgermeister, Stue4dte.Leiden.ordinal(), Geschlecht.männlich, new Datum(26,Monat.Oktober,1274)); 
+			Kaufmann vanderZee = new Kaufmann(32,"Heribert", "van der Zee", Titel.Ratsherr, Stue4dte.Leiden.ordinal(), Geschlecht.männlich, new Datum(13,Monat.Januar,1262)); 
+			Kaufmann Fleming = new Kaufmann(33,"Yves", "Fleming", Titel.Ratsherr, Stue4dte.Leiden.ordinal(), Geschlecht.männlich, new Datum(1,Monat.Juni,1284)); 
 			
 			Schleife.getKarte().Akteurhinzufügen(Leuwe);
 			Schleife.getKarte().Akteurhinzufügen(vanderZee);
@@ -168,9 +168,9 @@ public class Kontorgenerierung {
 			new Kontor(Stue4dte.Leiden.holen(), vanderZee);
 			new Kontor(Stue4dte.Leiden.holen(), Fleming);
 			
-			Kaufmann vanWou = new Kaufmann(31,"Gerhard", "van Wou", Titel.Bürgermeister, Stue4dte.Kampen.ordinal(), Geschlecht.männlich, new Datum(19,Monat.August,1259)); 
-			Kaufmann vanderIJsell = new Kaufmann(32,"Lukas", "van der IJsell", Titel.Ratsherr, Stue4dte.Kampen.ordinal(), Geschlecht.männlich, new Datum(8,Monat.Mai,1267)); 
-			Kaufmann Pottenbakker = new Kaufmann(33,"Arnd", "Pottenbakker", Titel.Ratsherr, Stue4dte.Kampen.ordinal(), Geschlecht.männlich, new Datum(6,Monat.Oktober,1255)); 
+			Kaufmann vanWou = new Kaufmann(34,"Gerhard", "van Wou", Titel.Bürgermeister, Stue4dte.Kampen.ordinal(), Geschlecht.männlich, new Datum(19,Monat.August,1259)); 
+			Kaufmann vanderIJsell = new Kaufmann(35,"Lukas", "van der IJsell", Titel.Ratsherr, Stue4dte.Kampen.ordinal(), Geschlecht.männlich, new Datum(8,Monat.Mai,1267)); 
+			Kaufmann Pottenbakker = new Kaufmann(36,"Arnd", "Pottenbakker", Titel.Ratsherr, Stue4dte.Kampen.ordinal(), Geschlecht.männlich, new Datum(6,Monat.Oktober,1255)); 
 			
 			Schleife.getKarte().Akteurhinzufügen(vanWou);
 			Schleife.getKarte().Akteurhinzufügen(vanderIJsell);
@@ -180,12 +180,12 @@ public class Kontorgenerierung {
 			new Kontor(Stue4dte.Kampen.holen(), vanderIJsell);
 			new Kontor(Stue4dte.Kampen.holen(), Pottenbakker);
 			
-			Kaufmann Limberg = new Kaufmann(34,"Tidemann", "Limberg", Titel.Ratsherr, Stue4dte.Köln.ordinal(), Geschlecht.männlich, new Datum(31,Monat.März,1271)); 
-			Kaufmann Wedigh = new Kaufmann(35,"Hermann", "Wedigh", Titel.Ratsherr, Stue4dte.Köln.ordinal(), Geschlecht.männlich, new Datum(15,Monat.Juni,1269)); 
-			Kaufmann Swarte = new Kaufmann(36,"Claus", "Swarte", Titel.Patrizier, Stue4dte.Köln.ordinal(), Geschlecht.männlich, new Datum(24,Monat.Mai,1275)); 
-			Kaufmann vonDassel = new Kaufmann(37,"Rainald", "von Dassel", Titel.Ratsherr, Stue4dte.Köln.ordinal(), Geschlecht.männlich, new Datum(28,Monat.März,1269)); 
-			Kaufmann Kupere = new Kaufmann(38,"Lamsin", "Cupere", Titel.Ratsherr, Stue4dte.Köln.ordinal(), Geschlecht.männlich, new Datum(3,Monat.November,1275)); 
-			Kaufmann Overstolz = new Kaufmann(39,"Werner", "Overstolz", Titel.Bürgermeister, Stue4dte.Köln.ordinal(), Geschlecht.männlich, new Datum(16,Monat.Mai,1263)); 
+			Kaufmann Limberg = new Kaufmann(37,"Tidemann", "Limberg", Titel.Ratsherr, Stue4dte.Köln.ordinal(), Geschlecht.männlich, new Datum(31,Monat.März,1271)); 
+			Kaufmann Wedigh = new Kaufmann(38,"Hermann", "Wedigh", Titel.Ratsherr, Stue4dte.Köln.ordinal(), Geschlecht.männlich, new Datum(15,Monat.Juni,1269)); 
+			Kaufmann Swarte = new Kaufmann(39,"Claus", "Swarte", Titel.Patrizier, Stue4dte.Köln.ordinal(), Geschlecht.männlich, new Datum(24,Monat.Mai,1275)); 
+			Kaufmann vonDassel = new Kaufmann(40,"Rainald", "von Dassel", Titel.Ratsherr, Stue4dte.Köln.ordinal(), Geschlecht.männlich, new Datum(28,Monat.März,1269)); 
+			Kaufmann Kupere = new Kaufmann(41,"Lamsin", "Cupere", Titel.Ratsherr, Stue4dte.Köln.ordinal(), Geschlecht.männlich, new Datum(3,Monat.November,1275)); 
+			Kaufmann Overstolz = new Kaufmann(42,"Werner", "Overstolz", Titel.Bürgermeister, Stue4dte.Köln.ordinal(), Geschlecht.männlich, new Datum(16,Monat.Mai,1263)); 
 			
 			Schleife.getKarte().Akteurhinzufügen(Limberg);
 			Schleife.getKarte().Akteurhinzufügen(Wedigh);
@@ -201,9 +201,9 @@ public class Kontorgenerierung {
 			new Kontor(Stue4dte.Köln.holen(), Kupere);
 			new Kontor(Stue4dte.Köln.holen(), Overstolz);
 			
-			Kaufmann Beringer = new Kaufmann(40,"Rainer", "Beringer", Titel.Bürgermeister, Stue4dte.Rostock.ordinal(), Geschlecht.männlich, new Datum(11,Monat.April,1276)); 
-			Kaufmann Böttcher = new Kaufmann(41,"Lars", "Böttcher", Titel.Ratsherr, Stue4dte.Rostock.ordinal(), Geschlecht.männlich, new Datum(6,Monat.Oktober,1261)); 
-			Kaufmann Mecklenborg = new Kaufmann(42,"Kurt", "Mecklenborg", Titel.Ratsherr, Stue4dte.Rostock.ordinal(), Geschlecht.männlich, new Datum(28,Monat.September,1275)); 
+			Kaufmann Beringer = new Kaufmann(43,"Rainer", "Beringer", Titel.Bürgermeister, Stue4dte.Rostock.ordinal(), Geschlecht.männlich, new Datum(11,Monat.April,1276)); 
+			Kaufmann Böttcher = new Kaufmann(44,"Lars", "Böttcher", Titel.Ratsherr, Stue4dte.Rostock.ordinal(), Geschlecht.männlich, new Datum(6,Monat.Oktober,1261)); 
+			Kaufmann Mecklenborg = new Kaufmann(45,"Kurt", "Mecklenborg", Titel.Ratsherr, Stue4dte.Rostock.ordinal(), Geschlecht.männlich, new Datum(28,Monat.September,1275)); 
 			
 			Schleife.getKarte().Akteurhinzufügen(Beringer);
 			Schleife.getKarte().Akteurhinzufügen(Böttcher);
@@ -213,10 +213,10 @@ public class Kontorgenerierung {
 			new Kontor(Stue4dte.Rostock.holen(), Böttcher);
 			new Kontor(Stue4dte.Rostock.holen(), Mecklenborg);
 
-			Kaufmann Fischer = new Kaufmann(43,"Wilfried", "Fischer", Titel.Bürgermeister, Stue4dte.Stettin.ordinal(), Geschlecht.männlich, new Datum(10,Monat.Juli,1278)); 
-			Kaufmann Hansen = new Kaufmann(44,"Hans", "Hansen", Titel.Ratsherr, Stue4dte.Stettin.ordinal(), Geschlecht.männlich, new Datum(2,Monat.März,1264)); 
-			Kaufmann Keerzen = new Kaufmann(45,"Kuno", "Keerzen", Titel.Kaufmann, Stue4dte.Stettin.ordinal(), Geschlecht.männlich, new Datum(12,Monat.Mai,1277)); 
-			Kaufmann Neemann = new Kaufmann(46,"Mirko", "Neemann", Titel.Ratsherr, Stue4dte.Stettin.ordinal(), Geschlecht.männlich, new Datum(8,Monat.November,1269)); 
+			Kaufmann Fischer = new Kaufmann(46,"Wilfried", "Fischer", Titel.Bürgermeister, Stue4dte.Stettin.ordinal(), Geschlecht.männlich, new Datum(10,Monat.Juli,1278)); 
+			Kaufmann Hansen = new Kaufmann(47,"Hans", "Hansen", Titel.Ratsherr, Stue4dte.Stettin.ordinal(), Geschlecht.männlich, new Datum(2,Monat.März,1264)); 
+			Kaufmann Keerzen = new Kaufmann(48,"Kuno", "Keerzen", Titel.Kaufmann, Stue4dte.Stettin.ordinal(), Geschlecht.männlich, new Datum(12,Monat.Mai,1277)); 
+			Kaufmann Neemann = new Kaufmann(49,"Mirko", "Neemann", Titel.Ratsherr, Stue4dte.Stettin.ordinal(), Geschlecht.männlich, new Datum(8,Monat.November,1269)); 
 			
 			Schleife.getKarte().Akteurhinzufügen(Fischer);
 			Schleife.getKarte().Akteurhinzufügen(Hansen);
@@ -231,8 +231,8 @@ public class Kontorgenerierung {
 			// Thorn, Reval and Magdeburg are the smallest blocks, with 2 merchants each: one
 			// Bürgermeister and one Ratsherr. Removing one of the pair would leave the city
 			// without a Bürgermeister or without a Ratsherr here.
-			Kaufmann Immendorf = new Kaufmann(47,"Heinrich", "Immendorf", Titel.Bürgermeister, Stue4dte.Thorn.ordinal(), Geschlecht.männlich, new Datum(22,Monat.Mai,1265)); 
-			Kaufmann Ritter = new Kaufmann(48,"Markus", "Ritter", Titel.Ratsherr, Stue4dte.Thorn.ordinal(), Geschlecht.männlich, new Datum(15,Monat.April,1269)); 
+			Kaufmann Immendorf = new Kaufmann(50,"Heinrich", "Immendorf", Titel.Bürgermeister, Stue4dte.Thorn.ordinal(), Geschlecht.männlich, new Datum(22,Monat.Mai,1265)); 
+			Kaufmann Ritter = new Kaufmann(51,"Markus", "Ritter", Titel.Ratsherr, Stue4dte.Thorn.ordinal(), Geschlecht.männlich, new Datum(15,Monat.April,1269)); 
 			
 			Schleife.getKarte().Akteurhinzufügen(Immendorf);
 			Schleife.getKarte().Akteurhinzufügen(Ritter);
@@ -240,8 +240,8 @@ public class Kontorgenerierung {
 			new Kontor(Stue4dte.Thorn.holen(), Immendorf);
 			new Kontor(Stue4dte.Thorn.holen(), Ritter);
 
-			Kaufmann vonSeyne = new Kaufmann(49,"Eberhard", "vonSeyne", Titel.Ratsherr, Stue4dte.Reval.ordinal(), Geschlecht.männlich, new Datum(14,Monat.Februar,1257)); 
-			Kaufmann Teutsch = new Kaufmann(50,"Winfried", "Teutsch", Titel.Bürgermeister, Stue4dte.Reval.ordinal(), Geschlecht.männlich, new Datum(29,Monat.Juni,1264)); 
+			Kaufmann vonSeyne = new Kaufmann(52,"Eberhard", "vonSeyne", Titel.Ratsherr, Stue4dte.Reval.ordinal(), Geschlecht.männlich, new Datum(14,Monat.Februar,1257)); 
+			Kaufmann Teutsch = new Kaufmann(53,"Winfried", "Teutsch", Titel.Bürgermeister, Stue4dte.Reval.ordinal(), Geschlecht.männlich, new Datum(29,Monat.Juni,1264)); 
 			
 			Schleife.getKarte().Akteurhinzufügen(vonSeyne);
 			Schleife.getKarte().Akteurhinzufügen(Teutsch);
@@ -252,8 +252,8 @@ public class Kontorgenerierung {
 			// Magdeburg is the last city set up. Any actors added to the map after this method
 			// returns come after these 55 in the map's insertion order, if Akteurhinzufügen keeps
 			// that order.
-			Kaufmann Sachse = new Kaufmann(51,"Arnulf", "Sachse", Titel.Ratsherr, Stue4dte.Magdeburg.ordinal(), Geschlecht.männlich, new Datum(23,Monat.Februar,1246)); 
-			Kaufmann Otten = new Kaufmann(52,"Ottmar", "Otten", Titel.Bürgermeister, Stue4dte.Magdeburg.ordinal(), Geschlecht.männlich, new Datum(9,Monat.Dezember,1275)); 
+			Kaufmann Sachse = new Kaufmann(54,"Arnulf", "Sachse", Titel.Ratsherr, Stue4dte.Magdeburg.ordinal(), Geschlecht.männlich, new Datum(23,Monat.Februar,1246)); 
+			Kaufmann Otten = new Kaufmann(55,"Ottmar", "Otten", Titel.Bürgermeister, Stue4dte.Magdeburg.ordinal(), Geschlecht.männlich, new Datum(9,Monat.Dezember,1275)); 
 
 			Schleife.getKarte().Akteurhinzufügen(Sachse);
 			Schleife.getKarte().Akteurhinzufügen(Otten);

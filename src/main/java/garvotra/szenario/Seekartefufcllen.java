@@ -73,8 +73,8 @@ public class Seekartefufcllen {
 		k.getKontorlager().einlagern(Ware.Bier, 50, 33);
 		AkteurService.getKaufmann(0).Kontoreröffnen(k);
 		Schleife.getKarte().neuerAkteur(
-				new Grundherr(51, "Ansgar", "der Fromme", Stand.Klerus, Titel.Bischof, 1, Geschlecht.männlich, new Datum(1, Monat.Januar, 1277), 5000, Grundherrtyp.Bistum));
-		Schleife.getKarte().neuerAkteur(new Grundherr(52, "Willibert", "II.", Stand.Klerus, Titel.Erzbischof, 1, Geschlecht.männlich, new Datum(29, Monat.Januar, 1254), 50000, Grundherrtyp.Erzbistum));
+				new Grundherr(56, "Ansgar", "der Fromme", Stand.Klerus, Titel.Bischof, 1, Geschlecht.männlich, new Datum(1, Monat.Januar, 1277), 5000, Grundherrtyp.Bistum));
+		Schleife.getKarte().neuerAkteur(new Grundherr(57, "Willibert", "II.", Stand.Klerus, Titel.Erzbischof, 1, Geschlecht.männlich, new Datum(29, Monat.Januar, 1254), 50000, Grundherrtyp.Erzbistum));
 		Stadtgenerierung.durchführen();
 		Kontorgenerierung.ausführen();
 		// The welcome box is queued last, once the scenario is complete.

@@ -1129,10 +1129,11 @@ public class Seekartengenerierung {
 	Rev[24] = 10;
 	Rev[25] = 9;
 	Rev[26] = 4;
-	Rev[27] = 10;
-	Rev[28] = 15;
-	Rev[29] = 10;
-	Rev[30] = 12;
+	Rev[27] = 4;
+	Rev[28] = 10;
+	Rev[29] = 15;
+	Rev[30] = 10;
+	Rev[31] = 12;
 	Frachttabelle[22] = Rev;
 
 	byte[] Rig = new byte[32];
@@ -1187,18 +1188,20 @@ public class Seekartengenerierung {
 	Ros[14] = 15;
 	Ros[15] = 16;
 	Ros[16] = 2;
-	Ros[17] = 7;
-	Ros[18] = 12;
-	Ros[19] = 18;
-	Ros[20] = 10;
-	Ros[21] = 9;
-	Ros[23] = 3;
-	Ros[24] = 7;
-	Ros[25] = 2;
+	Ros[17] = 16;
+	Ros[18] = 2;
+	Ros[19] = 7;
+	Ros[20] = 12;
+	Ros[21] = 18;
+	Ros[22] = 10;
+	Ros[23] = 9;
+	Ros[25] = 3;
 	Ros[26] = 7;
-	Ros[27] = 7;
-	Ros[28] = 4;
-	Ros[29] = 5;
+	Ros[27] = 2;
+	Ros[28] = 7;
+	Ros[29] = 7;
+	Ros[30] = 4;
+	Ros[31] = 5;
 	Frachttabelle[24] = Ros;
 
 	byte[] Stet = new byte[32];

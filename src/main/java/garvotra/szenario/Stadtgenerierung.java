@@ -404,15 +404,15 @@ public class Stadtgenerierung {
 			Brügge.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Abtei,Brügge,5000,Strassen.Feldweg,157,4,0,"Sankt Andreas"));
 			
 			// Adel
-			Grundherr HerzoginBrügge = new Grundherr(73, "Margarete", "die Ungeliebte", Stand.Adel, Titel.Gräfin,4, Geschlecht.weiblich,
+			Grundherr HerzoginBrügge = new Grundherr(154, "Margarete", "die Ungeliebte", Stand.Adel, Titel.Gräfin,4, Geschlecht.weiblich,
 					new Datum(13, Monat.August, 1274), 60000);
 			
 			HerzoginBrügge.setEigenschaften(4, 3, 3, 5, 2, 5, 0, 3, 2);
 			
 			// Klerus
-			Grundherr BischofBrügge = new Grundherr(74, "Ansgar", "der Scheffler", Stand.Klerus, Titel.Bischof,4, Geschlecht.männlich,
+			Grundherr BischofBrügge = new Grundherr(155, "Ansgar", "der Scheffler", Stand.Klerus, Titel.Bischof,4, Geschlecht.männlich,
 					new Datum(7, Monat.März, 1272), 35000);
-			Grundherr AbtBrügge = new Grundherr(75, "Michael", "der Bastard", Stand.Klerus, Titel.Abt,4, Geschlecht.männlich,
+			Grundherr AbtBrügge = new Grundherr(156, "Michael", "der Bastard", Stand.Klerus, Titel.Abt,4, Geschlecht.männlich,
 					new Datum(25, Monat.Februar, 1282), 1000);
 			
 			BischofBrügge.setEigenschaften(2, 4, 4, 5, 2, 5, 1, 4, 2);
@@ -1125,9 +1125,9 @@ public class Stadtgenerierung {
 			// Klerus
 			Grundherr BischofLeiden = new Grundherr(106, "Ulrich", "der Schürzenjäger", Stand.Klerus, Titel.Bischof, 14,
 					Geschlecht.männlich, new Datum(21, Monat.Februar, 1267), 3000);
-			Grundherr AbtLeiden = new Grundherr(107, "Balduin", "der Bescheidene", Stand.Klerus, Titel.Abt, 13,
+			Grundherr AbtLeiden = new Grundherr(107, "Balduin", "der Bescheidene", Stand.Klerus, Titel.Abt, 14,
 					Geschlecht.männlich, new Datum(27, Monat.Januar, 1246), 4000);
-			Grundherr AbtissinLeiden = new Grundherr(108, "Thusnelda", "die Sünderin", Stand.Klerus, Titel.Äbtissin, 13,
+			Grundherr AbtissinLeiden = new Grundherr(108, "Thusnelda", "die Sünderin", Stand.Klerus, Titel.Äbtissin, 14,
 					Geschlecht.weiblich, new Datum(8, Monat.Oktober, 1264), 1300);
 			
 			BischofLeiden.setEigenschaften(1, 6, 1, 2, 3, 4, 5, 5, 6);
@@ -2082,13 +2082,13 @@ public class Stadtgenerierung {
 			Thorn.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Bistum,Thorn,3400,Strassen.Feldweg,233,12,2,"Bistum Posen"));
 
 			// Adel
-			Grundherr KönigThorn = new Grundherr(147, "Ladislav", "der Raffinierte", Stand.Adel, Titel.König, 28,
+			Grundherr KönigThorn = new Grundherr(147, "Ladislav", "der Raffinierte", Stand.Adel, Titel.König, 29,
 					Geschlecht.männlich, new Datum(18, Monat.November, 1274), -10000);
 			
 			KönigThorn.setEigenschaften(4, 4, 4, 2, 4, 3, 4, 4, 4);
 			
 			// Klerus
-			Grundherr Bischof2Thorn = new Grundherr(148, "Pawel", "der Fromme", Stand.Klerus, Titel.Bischof, 28,
+			Grundherr Bischof2Thorn = new Grundherr(148, "Pawel", "der Fromme", Stand.Klerus, Titel.Bischof, 29,
 					Geschlecht.männlich, new Datum(25, Monat.August, 1268), 500);
 			
 			Bischof2Thorn.setEigenschaften(0, 2, 4, 4, 6, 6, 3, 4, 0);
@@ -2141,13 +2141,13 @@ public class Stadtgenerierung {
 			Tönsberg.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Bistum,Tönsberg,3400,Strassen.Wagenspur,159,19,5,"Bistum Oslo"));
 
 			// Adel
-			Grundherr KönigTönsberg = new Grundherr(149, "Olaf", "Eisenfaust", Stand.Adel, Titel.König, 29,
+			Grundherr KönigTönsberg = new Grundherr(149, "Olaf", "Eisenfaust", Stand.Adel, Titel.König, 28,
 					Geschlecht.männlich, new Datum(8, Monat.Februar, 1260), 2000);
 
 			KönigTönsberg.setEigenschaften(5, 5, 2, 3, 1, 5, 1, 5, 4);
 
 			// Klerus
-			Grundherr BischofTönsberg = new Grundherr(150, "Kunibert", "der Milde", Stand.Klerus, Titel.Bischof, 29,
+			Grundherr BischofTönsberg = new Grundherr(150, "Kunibert", "der Milde", Stand.Klerus, Titel.Bischof, 28,
 					Geschlecht.männlich, new Datum(12, Monat.Oktober, 1244), 2000);
 
 			BischofTönsberg.setEigenschaften(0, 3, 4, 4, 5, 5, 5, 1, 0);
@@ -2197,7 +2197,7 @@ public class Stadtgenerierung {
 			Varberg.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Fürstentum,Varberg,151,Strassen.Wagenspur,263,22,6,"Grafschaft Halland"));
 
 			// Adel
-			Grundherr GrafVarberg = new Grundherr(151, "Leif", "Schafbock", Stand.Adel, Titel.Graf, 26,
+			Grundherr GrafVarberg = new Grundherr(151, "Leif", "Schafbock", Stand.Adel, Titel.Graf, 30,
 					Geschlecht.männlich, new Datum(23, Monat.August, 1251), 200);
 
 			GrafVarberg.setEigenschaften(3, 5, 2, 3, 3, 3, 1, 5, 6);
@@ -2238,13 +2238,13 @@ public class Stadtgenerierung {
 			Visby.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Abtei,Visby,3400,Strassen.Wagenspur,144,9,2,"St. Augustinus"));
 
 			// Adel
-			Grundherr GrafVisby = new Grundherr(152, "Jan", "Steuermann", Stand.Adel, Titel.Graf, 26,
+			Grundherr GrafVisby = new Grundherr(152, "Jan", "Steuermann", Stand.Adel, Titel.Graf, 31,
 					Geschlecht.männlich, new Datum(21, Monat.Juli, 1258), 4000);
 
 			GrafVisby.setEigenschaften(2, 4, 4, 4, 3, 5, 3, 2, 2);
 
 			// Klerus
-			Grundherr AbtVisby = new Grundherr(153, "Dominicus", "der Strenge", Stand.Klerus, Titel.Abt, 26,
+			Grundherr AbtVisby = new Grundherr(153, "Dominicus", "der Strenge", Stand.Klerus, Titel.Abt, 31,
 					Geschlecht.männlich, new Datum(16, Monat.Oktober, 1275), 300);
 
 			AbtVisby.setEigenschaften(4, 2, 4, 4, 6, 5, 0, 4, 0);

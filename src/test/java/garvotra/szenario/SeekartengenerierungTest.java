@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import garvotra.Schleife;
 import garvotra.Spiel;
+import garvotra.daten.region.Grundherrschaft;
 import garvotra.daten.schiff.Handelsroute;
 import garvotra.daten.schiff.Schiff;
 import garvotra.daten.schiff.Schiffsstatus;
@@ -19,6 +20,7 @@ import garvotra.daten.seekarte.Seekarte;
 import garvotra.daten.seekarte.Stue4dte;
 import garvotra.daten.seekarte.Tageszeit;
 import garvotra.daten.seekarte.Zone;
+import garvotra.daten.stadt.Kontor;
 import garvotra.daten.stadt.Stadt;
 import garvotra.simulation.seekarte.SeegebietService;
 import garvotra.simulation.seekarte.SeekartenService;
@@ -50,9 +52,25 @@ class SeekartengenerierungTest {
 		assertTrue(See > 1000);
 		assertNull(Karte.getZone(1, 1), "Landmasse");
 		assertTrue(Karte.getZone(5, 20) != null && Karte.getZone(35, 70) != null);
-		for (int von = 0; von < 32; von++)
+		// Hin- und Rückweg kosten (bis auf eine Mark) gleich viel, der eigene Hafen nichts
+		for (int von = 0; von < 32; von++) {
+			assertEquals(0, Karte.Tarif(von, von), von + " -> " + von);
 			for (int nach = 0; nach < 32; nach++)
-				assertTrue(Karte.Tarif(von, nach) >= 0, von + " -> " + nach);
+				assertTrue(Math.abs(Karte.Tarif(von, nach) - Karte.Tarif(nach, von)) <= 1, von + " -> " + nach);
+		}
+	}
+
+	@Test
+	void JederKaufmannundGrundherrstehtunterseinerNummer() {
+		Seekarte Karte = Schleife.getKarte();
+		for (Stadt s : SeekartenService.Städteliste()) {
+			for (Kontor k : s.getKontore())
+				assertSame(k.getKaufmann(), Karte.getAkteur(k.getKaufmann().getID()), s.getName());
+			for (Grundherrschaft g : s.Grundherren()) {
+				assertSame(g.getHerr(), Karte.getAkteur(g.getHerr().getID()), g.getHerr().getName());
+				assertEquals(s.getNummer(), g.getHerr().getStammsitz(), g.getHerr().getName());
+			}
+		}
 	}
 
 	@Test
