@@ -19,7 +19,8 @@ public class Grundherr implements Akteur {
 	 */
 	private byte Alter, Stammsitz;
 	private Geschlecht Geschlecht;
-	private byte[] ansehen;
+	// One reputation byte per city number 0 to 35, as for a Kaufmann.
+	private byte[] ansehen = new byte[36];
 	private Datum Geburtsdatum;
 	private int Kasse;
 	protected Grundherrtyp Typ;
@@ -113,9 +114,9 @@ public class Grundherr implements Akteur {
 
 	@Override
 	public int auszahlen(Konto bez, int betrag) {
-		// Pays the smaller of betrag and Kasse minus betrag. With Kasse 100: betrag 30 pays 30
-		// leaving 70; betrag 60 pays 40 leaving 60; betrag 150 pays -50 leaving 150.
-		int zahlung = Math.min(betrag, (Kasse - betrag));
+		// Pays the smaller of betrag and Kasse. With Kasse 100: betrag 60 pays 60 leaving 40;
+		// betrag 150 pays 100 leaving 0.
+		int zahlung = Math.min(betrag, Kasse);
 		Kasse -= zahlung;
 		return zahlung;
 	}

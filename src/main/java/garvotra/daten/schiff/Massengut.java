@@ -85,7 +85,7 @@ public class Massengut implements Schiffsfracht
 		// alles passt in den freien Platz, nichts abzuspalten
 		if (Restmenge <= 0) return null;
 		// sonst neue Fracht vergeben
-		final int Restwert = (this.Wert / this.Menge) * Restmenge;
+		final int Restwert = (int) ((long) this.Wert * Restmenge / this.Menge);
 		this.Menge -= Restmenge;
 		this.Wert -= Restwert;
 		return new Massengut(this.Kunde, this.Lieferant, this.von, this.nach, this.Ware, Restmenge, Restwert);

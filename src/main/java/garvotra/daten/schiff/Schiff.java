@@ -373,11 +373,10 @@ public class Schiff implements Serializable, ListeneintragsSpalten
 		this.maxWaffen = (byte) Math.round(this.Typ.getMaxWaffen() * Faktor);
 		this.minMatrosen = (byte) Math.round(this.Typ.getMinMatrosen());
 		this.sollMatrosen = this.minMatrosen;
-		// Math.round returns an int, so these floats lose their fraction. A Schnigge at Faktor 1
-		// gets speed 6 and seaworthiness 0.
-		this.Geschwindigkeit = Math.round(this.Typ.getGeschwindigkeit() * Faktor);
-		this.Seetauglichkeit = Math.round(this.Typ.getSeetauglichkeit() * Faktor);
-		this.Tiefgang = Math.round(this.Typ.getTiefgang() * Faktor);
+		// These keep their fraction: a Schnigge at Faktor 1 gets speed 5.5 and seaworthiness 0.25.
+		this.Geschwindigkeit = this.Typ.getGeschwindigkeit() * Faktor;
+		this.Seetauglichkeit = this.Typ.getSeetauglichkeit() * Faktor;
+		this.Tiefgang = this.Typ.getTiefgang() * Faktor;
 		this.sollZustand = 85;
 		this.Rumpfzustand = 100;
 		this.Takelagezustand = 100;

@@ -64,7 +64,7 @@ public class Stufcckgut implements Schiffsfracht
 		{ int Restmenge=Menge-frei;
 		  if ( Restmenge <= 0 )
 			return null;
-		  int Restwert=Wert/Menge*Restmenge;
+		  int Restwert=(int) ((long) Wert*Restmenge/Menge);
 		  Menge-=Restmenge;
 		  Wert-=Restwert;
 		  return new Stufcckgut (Kunde, Lieferant, von, nach, Ware, Restmenge, Restwert);

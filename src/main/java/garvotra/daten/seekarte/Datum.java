@@ -146,4 +146,12 @@ public class Datum implements Serializable
 			return false;
 		  return true;
 		}
+
+	/**
+	 * Built from the same fields as equals, so equal dates share a hash code.
+	 */
+	@Override
+	public int hashCode()
+		{ return java.util.Objects.hash (tageszeit, wochentag, tag, jahr, monat, runde);
+		}
 	}

@@ -176,10 +176,10 @@ public class Kontor implements Serializable, ListeneintragsSpalten, Listeneintra
         int gelagert = Kontorlager.einlagern(fracht.getWare(), fracht.getMenge(), fracht.getWert());
         // nicht eingelagerte Menge als Schwund verbuchen
         if (fracht.getMenge() - gelagert > 0) {
-            // The division only runs when Menge is greater than the stored amount. The unit value
-            // is cut to an integer first: Wert 100, Menge 30 and 20 stored give 100/30 = 3, times
-            // 10 = 30 booked as loss.
-            int verlust = fracht.getWert() / fracht.getMenge() * (fracht.getMenge() - gelagert);
+            // The division only runs when Menge is greater than the stored amount. The value is
+            // shared before dividing: Wert 100, Menge 30 and 20 stored give 100*10/30 = 33 booked
+            // as loss.
+            int verlust = (int) ((long) fracht.getWert() * (fracht.getMenge() - gelagert) / fracht.getMenge());
             Konten.Schwundauszahlung(verlust);
         }
     }

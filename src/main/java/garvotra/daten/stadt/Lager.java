@@ -80,7 +80,7 @@ public class Lager implements Serializable
 		// The count drops only after the value, so Stückwert still sees the old count. The guard
 		// above skips Stückwert entirely when the stock is empty.
 		Menge [w.ordinal()] -= entnahme;
-		aus  [w.ordinal()] += menge;
+		aus  [w.ordinal()] += entnahme;
 		return entnahme;
 	}
 

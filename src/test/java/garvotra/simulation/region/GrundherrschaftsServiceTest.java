@@ -90,4 +90,22 @@ class GrundherrschaftsServiceTest {
 		GrundherrService.Kontrakteerfüllen(Norwegen);
 		assertEquals(50, Nachfrage.getVorrat());
 	}
+
+	@Test
+	void DerGrundherrbezahlteineLieferungvoll() {
+		Grundherrschaft Herrschaft = SeekartenService.getStadt(1).Grundherren()[1];
+		Kaufmann k = AkteurService.getKaufmann(0);
+		Kontor kontor = k.getKontor(1);
+		LokaleNachfrage Nachfrage = Herrschaft.getNachfrage()[0];
+		Ware Gut = Nachfrage.getWare();
+		kontor.getKontorlager().einlagern(Gut, 10, 10);
+		long Kasse = Herrschaft.getHerr().getKasse();
+		// zehn Fass kosten vier Fünftel der Kasse
+		int Preis = (int) (Kasse * 8 / 100);
+		LokalerVerkauf Verkauf = new LokalerVerkauf(Herrschaft.getHerr(), k, 10, Preis, 7, false, Gut);
+		Herrschaft.Vertraggeschlossen(Verkauf, Nachfrage);
+		kontor.neuerOrtsKunde(Verkauf);
+		GrundherrService.Kontrakteerfüllen(Herrschaft);
+		assertEquals(Kasse - 10L * Preis, Herrschaft.getHerr().getKasse());
+	}
 }
