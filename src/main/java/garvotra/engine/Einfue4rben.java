@@ -3,11 +3,9 @@ package garvotra.engine;
 public class Einfue4rben {
 	public static Farbe Ladung(float min, float max, float wert){
 		if(max==min)return Farbe.schwarz;
-		// Integer scale where 100000 is the full range. For min 0, max 50 and wert 20: 100000/5000
-		// = 20, and 20 * 2000 = 40000, giving orange. The division truncates before the
-		// multiplication. A range above 1000 gives 0, so every value maps to rot. A range that
-		// rounds to 0 throws ArithmeticException.
-		int prozent = 100000/Math.round(100*(max - min))*Math.round(100*wert);
+		// Scale where 100000 is the full range from min to max. For min 0, max 50 and wert 20:
+		// 100000 * 20 / 50 = 40000, giving orange.
+		int prozent = Math.round(100000*(wert - min)/(max - min));
 		if(prozent<30000)return Farbe.rot;
 		if(prozent<50000)return Farbe.orange;
 		if(prozent<70000)return Farbe.gelborange;
@@ -17,7 +15,7 @@ public class Einfue4rben {
 	}
 	public static Farbe Beschäftigte(float min, float max, float wert){
 		if(max==min)return Farbe.schwarz;
-		int prozent = 100000/Math.round(100*(max - min))*Math.round(100*wert);
+		int prozent = Math.round(100000*(wert - min)/(max - min));
 		if(prozent<30000)return Farbe.rot;
 		if(prozent<50000)return Farbe.orange;
 		if(prozent<70000)return Farbe.gelborange;

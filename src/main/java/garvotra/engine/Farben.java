@@ -20,9 +20,9 @@ import garvotra.Schleife;
 public class Farben {
 	public static Farbe Skala(int min, int max, int wert) {
 		if (max == min) return Farbe.schwarz;
-		// Integer division happens before the multiplication, e.g. min 0, max 200, wert 150 gives
-		// 500*150 = 75000, which is gelborange.
-		int prozent = 100000/(max-min)*wert;
+		// The share of the range above min, e.g. min 0, max 200, wert 150 gives
+		// 100000*150/200 = 75000, which is gelborange.
+		int prozent = (int) (100000L*(wert-min)/(max-min));
 		if (prozent < 50000) return Farbe.rot;
 		if (prozent < 70000) return Farbe.orange;
 		if (prozent < 80000) return Farbe.gelborange;
@@ -37,7 +37,7 @@ public class Farben {
 	 */
 	public static Farbe inverseSkala(int min, int max, int wert) {
 		if (max == min) return Farbe.schwarz;
-		int prozent = 100000/(max-min)*wert;
+		int prozent = (int) (100000L*(wert-min)/(max-min));
 		if (prozent < 10000) return Farbe.hellgrün;
 		if (prozent < 30000) return Farbe.gelb;
 		if (prozent < 50000) return Farbe.gelborange;

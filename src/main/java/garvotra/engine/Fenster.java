@@ -143,6 +143,7 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
 		addKeyListener(this);
 		addMouseListener(this);
 		addMouseWheelListener(this);
+		addMouseMotionListener(this);
 		// The icon is then replaced by a loaded texture, looked up by enum ordinal because
 		// Texturen fills its array in Grafik.values() order.
 		Texturen.laden();
@@ -227,6 +228,7 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
 		      // blit the volatileimage onto screen
 		      Schirm = (Graphics2D) getGraphics();
 		      Schirm.drawImage(Bildpuffer, 0, 0,this);
+		      Schirm.dispose();
 		  } while (Bildpuffer.contentsLost());
 		}
 	}
@@ -275,9 +277,9 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
 	
 	public void Text(String text, Rectangle r) {
 		// Centres the text horizontally and starts it at the left edge when it is wider. The
-		// baseline is r.y plus half of (height minus font size).
+		// baseline is r.y plus half of (height plus font size), so the text sits in the middle.
 		auf.drawString(text, r.x + Math.max((int) ((r.width - auf.getFontMetrics().stringWidth(text))/2),0),
-				r.y+(int)(r.height-auf.getFont().getSize())/2);
+				r.y+(int)(r.height+auf.getFont().getSize())/2);
 	}
 	
 	public void Text(String text, int x, int y) {

@@ -1,6 +1,7 @@
 package garvotra.klient;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Point;
@@ -21,6 +22,7 @@ class StartmenufcTest {
 		Startmenufc Menü = new Startmenufc();
 		Menü.Linksklick(new Point(190, 272));
 		Menü.Tastendruck(new KeyEvent(Schleife.getFenster(), KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_UNDEFINED, 'H'));
+		Menü.Tastendruck(new KeyEvent(Schleife.getFenster(), KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_TAB, '\t'));
 		Menü.Spielstarten();
 		Akteur k = Schleife.getKarte().getAkteur(0);
 		String Vorname = k.getName();
@@ -29,6 +31,7 @@ class StartmenufcTest {
 		new Startmenufc().Spielstarten();
 		assertEquals(Vorname, k.getName());
 		assertTrue(Vorname.contains("H"));
+		assertFalse(Vorname.contains("\t"));
 	}
 
 	@Test

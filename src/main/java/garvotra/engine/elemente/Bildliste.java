@@ -70,10 +70,10 @@ public class Bildliste implements Element
 				return true;
 			}
 			
-			// Example: a y offset of 60 with verschoben 2 gives row 1 + 2 = 3. Zeiger keeps this
-			// value even when it is outside the list.
-			Zeiger=(p.y-Umriss.y-25)/25+verschoben; //errechnet, welche Zeile der Mausklick trifft
-			if(Einträge!=null && Zeiger>=0 && Zeiger<Einträge.length)
+			// Example: a y offset of 60 with verschoben 2 gives row 1 + 2 = 3; a click in the top
+			// 25 px lies above the first row. Zeiger keeps this value even when it is outside the list.
+			Zeiger=Math.floorDiv(p.y-Umriss.y-25,25)+verschoben; //errechnet, welche Zeile der Mausklick trifft
+			if(Einträge!=null && Zeiger>=verschoben && Zeiger<Einträge.length)
 			selektiert=Einträge[Zeiger];
 			
 			// The symbol column lies between 10 and 30 px from the left edge.
@@ -160,5 +160,7 @@ public class Bildliste implements Element
 		if(Daten==null)
 			Daten=new Listeneintrag[0];
 		 Einträge=Daten;
+		// A shorter list moves the view up, so the last rows drawn still exist.
+		verschoben=Math.max(0,Math.min(verschoben, Einträge.length-Zeilen));
 	}
 }

@@ -40,6 +40,8 @@ public class Eingabefeld implements Element
 	{
 		Text=new StringBuffer(vorgabe);
 		Text.append(" ");
+		// The cursor stays within the new text.
+		Position=Math.min(Position, Text.length()-1);
 	}
 	
 	public String getText()
@@ -145,9 +147,9 @@ public class Eingabefeld implements Element
 			return;
 		}
 		
-		//Alle anständigen Zeichen schreiben
+		//Alle anständigen Zeichen schreiben, Steuerzeichen wie Entf, Esc, Enter und Tab nicht
 		char s=e.getKeyChar();
-		if(s!=KeyEvent.CHAR_UNDEFINED)
+		if(s!=KeyEvent.CHAR_UNDEFINED && !Character.isISOControl(s))
 		{
 			// The character goes in at the cursor, and the cursor moves past it.
 			Text.insert(Position, s);

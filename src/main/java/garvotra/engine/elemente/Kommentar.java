@@ -69,13 +69,12 @@ public class Kommentar implements Element
 		F.Schriftart(Schrift.Überschrift);
 		F.Text(Überschrift, Umriss.x,Umriss.y+2,Umriss.width);
 		
-		// An empty t means the line array is drawn, so Text must have been set by the other
-		// anzeigen.
+		// An empty t means the line array is drawn, if the other anzeigen has set one.
 		if(!t.equalsIgnoreCase(""))
 		{
 			Barde.Textanzeigen(t,new Point(Umriss.x+10, Umriss.y+30),16,250);
 		}
-		else
+		else if(Text!=null)
 		{
 		
 		F.Farbe(einfärben);

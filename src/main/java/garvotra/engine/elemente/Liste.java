@@ -66,11 +66,11 @@ public class Liste implements Element
 					return true;
 					}
 				// Rows start 25 pixels below the top. A click 80 pixels down gives (80-25)/25 = 2,
-				// plus the scroll offset.
-				Zeiger=((p.y-Umriss.y-25)/25)+verschoben;
-				// The selection changes only when the index hits an existing entry. Zeiger keeps
-				// the raw index either way.
-				if(Einträge!=null&&Zeiger>=0&&Zeiger<Einträge.length)selektiert=Einträge[Zeiger];
+				// plus the scroll offset; a click in the top 25 pixels lies above the first row.
+				Zeiger=Math.floorDiv(p.y-Umriss.y-25,25)+verschoben;
+				// The selection changes only when the index hits a shown or later entry. Zeiger
+				// keeps the raw index either way.
+				if(Einträge!=null&&Zeiger>=verschoben&&Zeiger<Einträge.length)selektiert=Einträge[Zeiger];
 				return true;
 				}
 			return false||Form.contains(p);
@@ -134,8 +134,9 @@ public class Liste implements Element
 //================================================================================================================================
 		public void aktualisieren(Listeneintrag[] Daten)
 			{
-			// The scroll offset, Zeiger and the selection are kept as they were.
+			// Zeiger and the selection are kept as they were; a shorter list moves the view up.
 			Einträge=Daten;
+			if(Einträge!=null) verschoben=Math.max(0,Math.min(verschoben, Einträge.length-Zeilen));
 			}
 //================================================================================================================================
 	}

@@ -124,7 +124,7 @@ public class Tabelle implements Element
 			{
 			// A square image Höhe-2 pixels wide, centred across the column and one pixel below the
 			// row's top. Creates a new Symbol on every call.
-			new Symbol(bild,new Rectangle(Umriss.x+Spaltenx[spalte]+(Spaltenbreiten[spalte]-Höhe-2)/2, Umriss.y+zeile*Höhe+1, Höhe-2, Höhe-2)).zeichne();
+			new Symbol(bild,new Rectangle(Umriss.x+Spaltenx[spalte]+(Spaltenbreiten[spalte]-(Höhe-2))/2, Umriss.y+zeile*Höhe+1, Höhe-2, Höhe-2)).zeichne();
 			}
 	//================================================================================================================================
 		public void Bildeinfügen(int zeile,int spalte, Symbol bild)

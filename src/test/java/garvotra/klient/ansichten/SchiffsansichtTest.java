@@ -14,6 +14,7 @@ import garvotra.daten.schiff.Schiff;
 import garvotra.daten.schiff.Schiffsstatus;
 import garvotra.daten.schiff.Schiffstyp;
 import garvotra.daten.schiff.Schmuggeltour;
+import garvotra.engine.Farbe;
 import garvotra.klient.Klient;
 import garvotra.simulation.seekarte.SeekartenService;
 
@@ -52,5 +53,15 @@ class SchiffsansichtTest {
 			Sicht.Linksklick(new Point(Mitte + 100, 280));
 			assertEquals(Auftrag, s.getAuftrag());
 		}
+	}
+
+	@Test
+	void DieLadungsfarbefolgtdemAnteilderKapazität() {
+		Spiel.spielen();
+		Schiff s = new Schiff(Schiffstyp.Kogge, "Test", 0, 1.0f);
+		s.ändereBeladung(150);
+		assertEquals(Farbe.gelborange, s.getFarbe2());
+		s.ändereBeladung(150);
+		assertEquals(Farbe.grün, s.getFarbe2());
 	}
 }

@@ -69,4 +69,20 @@ class WerftansichtTest {
 		assertTrue(AuktionsService.getinStadt(Thorn).getSchiffe().contains(s));
 		F.zeichnen();
 	}
+
+	@Test
+	void NachdemVersteigernrücktdiegescrollteSchiffslistenach() {
+		Stadt Stettin = SeekartenService.getStadt(25);
+		Sicht = new Werftansicht(Stettin);
+		F.setSicht(Sicht);
+		for (int i = 0; i < 3; i++) HafenansichtTest.auftragslos(Stettin);
+		assertEquals(3, Stettin.getHafen().eigeneauftragsloseSchiffe().length);
+		Sicht.Linksklick(new Point(Mitte + 152, 110));
+		Sicht.Linksklick(new Point(Mitte + 265, 455));
+		Sicht.Linksklick(new Point(Mitte + 150, 400));
+		Sicht.Linksklick(new Point(Mitte + 150, 532));
+		Sicht.Linksklick(new Point(Mitte + 152, 110));
+		F.zeichnen();
+		assertEquals(2, Stettin.getHafen().eigeneauftragsloseSchiffe().length);
+	}
 }
