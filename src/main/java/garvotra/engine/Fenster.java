@@ -278,8 +278,8 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
 	public void Text(String text, Rectangle r) {
 		// Centres the text horizontally and starts it at the left edge when it is wider. The
 		// baseline is r.y plus half of (height plus font size), so the text sits in the middle.
-		auf.drawString(text, r.x + Math.max((int) ((r.width - auf.getFontMetrics().stringWidth(text))/2),0),
-				r.y+(int)(r.height+auf.getFont().getSize())/2);
+		auf.drawString(text, r.x + Math.max((r.width - auf.getFontMetrics().stringWidth(text))/2,0),
+				r.y+(r.height+auf.getFont().getSize())/2);
 	}
 	
 	public void Text(String text, int x, int y) {
@@ -291,7 +291,7 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
 		int hor = auf.getFontMetrics().stringWidth(text);
 		// Centres the text within länge, e.g. 224 pixels of text in 1024 starts at x+400. Wider
 		// text starts at x.
-		auf.drawString(text, x + Math.max((int) ((länge - hor)/2),0), y + auf.getFont().getSize());
+		auf.drawString(text, x + Math.max((länge - hor)/2,0), y + auf.getFont().getSize());
 	}
 	
 
@@ -300,9 +300,9 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
 		int hor = auf.getFontMetrics().stringWidth(text);
 		// The shadow is drawn one pixel lower first, and the foreground goes on top. Afterwards
 		// the colour stays set to vorne.
-		auf.drawString(text, x + Math.max((int) ((länge - hor)/2),0), y + auf.getFont().getSize() + 1);
+		auf.drawString(text, x + Math.max((länge - hor)/2,0), y + auf.getFont().getSize() + 1);
 		Farbe(vorne);
-		auf.drawString(text, x + Math.max((int) ((länge - hor)/2),0), y + auf.getFont().getSize());
+		auf.drawString(text, x + Math.max((länge - hor)/2,0), y + auf.getFont().getSize());
 	}
 	
 	public void Mausposition() {
@@ -333,8 +333,8 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
 	}
 
 	@Override
-	public void mouseWheelMoved(MouseWheelEvent arg0) {
-		Sicht.Raddrehung(arg0.getUnitsToScroll());
+	public void mouseWheelMoved(MouseWheelEvent e) {
+		Sicht.Raddrehung(e.getUnitsToScroll());
 	}
 
 	@Override

@@ -16,14 +16,14 @@ import garvotra.daten.region.Verbrauch;
 import garvotra.daten.stadt.Auktion;
 import garvotra.daten.stadt.Konto;
 import garvotra.daten.stadt.Stadt;
-import garvotra.engine.Einfue4rben;
+import garvotra.engine.Einfärben;
 import garvotra.engine.Farbe;
 import garvotra.engine.Fenster;
 import garvotra.engine.Grafik;
 import garvotra.engine.Pinsel;
 import garvotra.engine.Schrift;
 import garvotra.engine.elemente.Knopf;
-import garvotra.engine.elemente.Menufc;
+import garvotra.engine.elemente.Menü;
 import garvotra.engine.elemente.Symbol;
 import garvotra.simulation.seekarte.AkteurService;
 import garvotra.simulation.seekarte.AuktionsService;
@@ -49,7 +49,7 @@ public class Gebue4udeansicht extends Stadtansicht {
 	protected Knopf abreißen;
 	protected Knopf erwerben;
 	
-	protected Menufc Gebäudemenü;
+	protected Menü Gebäudemenü;
 
 	public Gebue4udeansicht(Stadt stadt) {
 		super(stadt);
@@ -58,7 +58,7 @@ public class Gebue4udeansicht extends Stadtansicht {
 		String[] bezeichner = {"Grundstück", "Produktion", "Bilanz"};
 		Grafik[] grafiken = {Grafik.Gras, Grafik.Info, Grafik.Händler};
 		
-		Gebäudemenü = new Menufc(bezeichner, grafiken, Mitte + 2, 140);	
+		Gebäudemenü = new Menü(bezeichner, grafiken, Mitte + 2, 140);	
 		
 		Plan = new Rectangle(0, 38, Mitte, Unten - 38);
 		
@@ -226,13 +226,13 @@ public class Gebue4udeansicht extends Stadtansicht {
 		
 			Beschue4ftigte arb = selektiert.getPersonal();
 					
-			fenster.Farbe(Einfue4rben.Beschäftigte(0, arb.getBenötigteBauern(), arb.getBauern()));
+			fenster.Farbe(Einfärben.Beschäftigte(0, arb.getBenötigteBauern(), arb.getBauern()));
 			fenster.Text("" + arb.getBauern(), Mitte + 180, 280, 20);
-			fenster.Farbe(Einfue4rben.Beschäftigte(0, arb.getBenötigteArbeiter(), arb.getArbeiter()));
+			fenster.Farbe(Einfärben.Beschäftigte(0, arb.getBenötigteArbeiter(), arb.getArbeiter()));
 			fenster.Text("" + arb.getArbeiter(), Mitte + 180, 300, 20);
-			fenster.Farbe(Einfue4rben.Beschäftigte(0, arb.getBenötigteGesellen(), arb.getGesellen()));
+			fenster.Farbe(Einfärben.Beschäftigte(0, arb.getBenötigteGesellen(), arb.getGesellen()));
 			fenster.Text("" + arb.getGesellen(), Mitte + 180, 320, 20);
-			fenster.Farbe(Einfue4rben.Beschäftigte(0, arb.getBenötigteMeister(), arb.getMeister()));
+			fenster.Farbe(Einfärben.Beschäftigte(0, arb.getBenötigteMeister(), arb.getMeister()));
 			fenster.Text("" + arb.getMeister(), Mitte + 180, 340, 20);
 			
 			for (int i = 0; i < selektiert.getBedarfe().length; i++){
@@ -241,7 +241,7 @@ public class Gebue4udeansicht extends Stadtansicht {
 				Verbrauch bedarf = selektiert.getBedarfe()[i];
 				
 				fenster.Text(bedarf.getProdukt().toString(), Mitte + 50, 430 + i*16);
-				fenster.Farbe(Einfue4rben.Beschäftigte(0, bedarf.getMenge(), bedarf.getVerbrauchteMenge()));
+				fenster.Farbe(Einfärben.Beschäftigte(0, bedarf.getMenge(), bedarf.getVerbrauchteMenge()));
 				fenster.Text("" + bedarf.getVerbrauchteMenge(), Mitte + 180, 430 + i*16, 20);
 		
 			}
@@ -251,7 +251,7 @@ public class Gebue4udeansicht extends Stadtansicht {
 				fenster.Farbe(Farbe.gelbocker);
 				Produktion produkt = selektiert.getProdukte()[i];
 				fenster.Text(produkt.getProdukt().toString(), Mitte + 50, 560 + i*16);
-				fenster.Farbe(Einfue4rben.Beschäftigte(0, produkt.getMenge(), produkt.getProduzierteMenge()));
+				fenster.Farbe(Einfärben.Beschäftigte(0, produkt.getMenge(), produkt.getProduzierteMenge()));
 				fenster.Text("" + produkt.getProduzierteMenge(), Mitte + 180, 560 + i*16, 20);
 			}
 		}

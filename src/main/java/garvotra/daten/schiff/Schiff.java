@@ -5,7 +5,7 @@ import java.io.Serializable;
 
 import garvotra.daten.akteure.Akteur;
 import garvotra.daten.seekarte.Zone;
-import garvotra.engine.Einfue4rben;
+import garvotra.engine.Einfärben;
 import garvotra.engine.Farbe;
 import garvotra.engine.Grafik;
 import garvotra.engine.elemente.ListeneintragsSpalten;
@@ -394,7 +394,7 @@ public class Schiff implements Serializable, ListeneintragsSpalten
 	@Override
 	public Farbe getFarbe2()
 	{
-		return Einfue4rben.Ladung(0, this.Kapazität, this.Beladung);
+		return Einfärben.Ladung(0, this.Kapazität, this.Beladung);
 	}
 
 	@Override

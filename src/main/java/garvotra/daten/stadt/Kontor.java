@@ -6,7 +6,7 @@ import java.util.Vector;
 import garvotra.daten.akteure.Kaufmann;
 import garvotra.daten.region.Liefervertrag;
 import garvotra.daten.schiff.Schiffsfracht;
-import garvotra.engine.Einfue4rben;
+import garvotra.engine.Einfärben;
 import garvotra.engine.Farbe;
 import garvotra.engine.Grafik;
 import garvotra.engine.elemente.Listeneintrag;
@@ -256,7 +256,7 @@ public class Kontor implements Serializable, ListeneintragsSpalten, Listeneintra
     @Override
     public Farbe getFarbe2() {
         // Colours the long-term result on a scale from -5000 to 10000.
-        return Einfue4rben.Ladung(-5000f, 10000f, Konten.getLangzeiterfolg());
+        return Einfärben.Ladung(-5000f, 10000f, Konten.getLangzeiterfolg());
     }
 
     @Override

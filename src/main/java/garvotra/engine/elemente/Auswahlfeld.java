@@ -133,7 +133,7 @@ public class Auswahlfeld implements Element
 				
 				// The row under the click is (y - top) / 25 + markiert. Example: an offset of 30
 				// with markiert 2 selects option 3. A row past the last option keeps the selection.
-				int zeile=((int)klick.y-ausgeklappt.y)/25+markiert;
+				int zeile=(klick.y-ausgeklappt.y)/25+markiert;
 				if(zeile<Optionen.size())
 					selektiert=zeile;
 				offen=false;

@@ -73,7 +73,7 @@ public class Liste implements Element
 				if(Einträge!=null&&Zeiger>=verschoben&&Zeiger<Einträge.length)selektiert=Einträge[Zeiger];
 				return true;
 				}
-			return false||Form.contains(p);
+			return Form.contains(p);
 			}
 //================================================================================================================================
 		@Override

@@ -98,7 +98,7 @@ public class Meldungsbox implements Element
 		public boolean tangiert(Point p)
 			{
 			if(Umriss.contains(p))return true;
-			return false||false;
+			return false;
 			}
 //================================================================================================================================
 		public void Tastendruck(KeyEvent e)

@@ -76,14 +76,14 @@ public class Tabelle implements Element
 				for(int s=0;s<Spalten&&breite>=Spaltenbreiten[s];breite-=Spaltenbreiten[s],s++)markierteSpalte++;
 				return true;
 				}
-			return false||false;
+			return false;
 			}
 	//================================================================================================================================
 		@Override
 		public boolean tangiert(Point p)
 			{
 			if(Form.contains(p))return true;
-			return false||false;
+			return false;
 			}
 	//================================================================================================================================
 		@Override

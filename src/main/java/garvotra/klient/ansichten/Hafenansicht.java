@@ -18,7 +18,7 @@ import garvotra.engine.elemente.Bildliste;
 import garvotra.engine.elemente.Druckknopf;
 import garvotra.engine.elemente.Knopf;
 import garvotra.engine.elemente.Kommentar;
-import garvotra.engine.elemente.Menufc;
+import garvotra.engine.elemente.Menü;
 import garvotra.engine.elemente.Symbol;
 import garvotra.engine.elemente.Tabelle;
 import garvotra.engine.elemente.Textauswahlfeld;
@@ -57,7 +57,7 @@ public class Hafenansicht extends Kartenansicht{
 	
 	// übergeordnete Daten
 	private int Untermenü = zurück;
-	private Menufc Hafenmenü;
+	private Menü Hafenmenü;
 	private Kommentar Hafenmeister;
 	private Stadt Hafen;
 	
@@ -79,7 +79,7 @@ public class Hafenansicht extends Kartenansicht{
 		// The order of these labels and of the images must match zurück=0 through Viertel=4.
 		String [] bezeichner = {"zurück zur Stadtübersicht","Kai","Stapelplatz","zur Werft","ins Hafenviertel"};
 		Grafik grafiken[] = {Hafen.getSymbol(), Grafik.Ankern, Grafik.Hafen, Grafik.Werft, Grafik.Gasthof};
-		Hafenmenü = new Menufc(bezeichner, grafiken,Mitte+2,50);
+		Hafenmenü = new Menü(bezeichner, grafiken,Mitte+2,50);
 		
 		// Stapelplatzliste
 		int[]spaltens = {110,65,65};

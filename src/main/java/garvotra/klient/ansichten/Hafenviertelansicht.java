@@ -16,7 +16,7 @@ import garvotra.engine.Schrift;
 import garvotra.engine.elemente.Bildliste;
 import garvotra.engine.elemente.Knopf;
 import garvotra.engine.elemente.Kommentar;
-import garvotra.engine.elemente.Menufc;
+import garvotra.engine.elemente.Menü;
 import garvotra.engine.elemente.Symbol;
 import garvotra.engine.elemente.Tabellenliste;
 import garvotra.engine.elemente.Textauswahlfeld;
@@ -49,7 +49,7 @@ public class Hafenviertelansicht extends Kartenansicht {
 	 * The view starts at indieStadt, so zeichnen draws only the menu until a submenu is chosen.
 	 */
 	private int Untermenü = indieStadt;
-	private Menufc Hafenmenü;
+	private Menü Hafenmenü;
 	private Kommentar Hafenmeister;
 	/** ob der Hafenmeister seit dem letzten Klick etwas anzeigt */
 	private boolean Hinweis;
@@ -73,7 +73,7 @@ public class Hafenviertelansicht extends Kartenansicht {
 		Hafen = stadt;
 		String bezeichner[] = { Hafen.getBezeichnung(), "Gasthof", "Kneipe", "Badehaus", "zum Hafen" };
 		Grafik grafiken[] = { Hafen.getSymbol(), Grafik.Gasthof, Grafik.Kneipe, Grafik.Info, Grafik.Hafen };
-		Hafenmenü = new Menufc(bezeichner, grafiken, Mitte + 2, 50);
+		Hafenmenü = new Menü(bezeichner, grafiken, Mitte + 2, 50);
 
 		// --------------- Textfelder vorbereiten -----------------------
 		Hafen = stadt;

@@ -11,7 +11,7 @@ import garvotra.daten.stadt.Stadt;
 import garvotra.engine.Farbe;
 import garvotra.engine.Grafik;
 import garvotra.engine.Schrift;
-import garvotra.engine.elemente.Menufc;
+import garvotra.engine.elemente.Menü;
 import garvotra.engine.elemente.Symbol;
 import garvotra.engine.elemente.Tabelle;
 import garvotra.engine.elemente.Tabellenliste;
@@ -25,7 +25,7 @@ public class Kontoransicht extends Kartenansicht
  */
 private static final int zurStadt=0, zurBilanz=1, inslager = 2,
 zudenLieferanten = 3, zudenKunden = 4;
-private Menufc	Kontormenü;
+private Menü	Kontormenü;
 private int Untermenü, Abstand;
 private Tabelle	Bilanz;
 private Symbol Münze, Kontor;
@@ -40,7 +40,7 @@ public Kontoransicht (Kontor k)
 	in = k;		region = in.getIn();
 	String[] bezeichner = {"zur Stadt","Kontorbilanz","ins Lager","Lieferanten","Kunden"};
 	Grafik[] grafiken = {region.getSymbol(),Grafik.Geldsack,Grafik.Lager,Grafik.Einkauf,Grafik.Verkauf};
-	Kontormenü = new Menufc(bezeichner,grafiken,Mitte+2,50);
+	Kontormenü = new Menü(bezeichner,grafiken,Mitte+2,50);
 	// Opens on the balance page (zurBilanz).
 	Untermenü = 1;		Abstand = 25;
 	Münze = new Symbol(Grafik.Geldsack, new Rectangle(Mitte+100,600,100,100));

@@ -11,7 +11,7 @@ import garvotra.daten.stadt.Warenlager;
 import garvotra.engine.Farbe;
 import garvotra.engine.Grafik;
 import garvotra.engine.Schrift;
-import garvotra.engine.elemente.Menufc;
+import garvotra.engine.elemente.Menü;
 import garvotra.engine.elemente.Symbol;
 import garvotra.engine.elemente.Tabelle;
 import garvotra.engine.elemente.Tabellenliste;
@@ -29,7 +29,7 @@ public class Lageransicht extends Kartenansicht{
 	private static final int Fertigprodukte=2;
 	private static final int Luxuswaren=3;
 	private static final int Gebäudeverwaltung=4;
-	private Menufc Lagermenü;
+	private Menü Lagermenü;
 	private int Untermenü;
 	private int Abstand;
     private int start,ende;
@@ -50,7 +50,7 @@ public class Lageransicht extends Kartenansicht{
 		Lager=in.getKontorlager();
         String[] bezeichner={"zurück zum Kontor","Rohstofflager","Produktlager","Luxuswarenlager","Gebäudeverwaltung"};
         Grafik[] grafiken={Grafik.Kontor,Grafik.Flachs,Grafik.Leinen,Grafik.Tuch,Grafik.Eisenschmelze};
-        Lagermenü=new Menufc(bezeichner,grafiken,Mitte,50);
+        Lagermenü=new Menü(bezeichner,grafiken,Mitte,50);
 		Untermenü=Rohstoffe;
 		Abstand=32;
 		// The row height is 50 only at exactly 1024 pixels of height and 32 otherwise; the table

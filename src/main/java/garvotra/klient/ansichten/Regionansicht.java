@@ -16,7 +16,7 @@ import garvotra.engine.Farbe;
 import garvotra.engine.Grafik;
 import garvotra.engine.Schrift;
 import garvotra.engine.elemente.Bildliste;
-import garvotra.engine.elemente.Menufc;
+import garvotra.engine.elemente.Menü;
 import garvotra.engine.elemente.Symbol;
 import garvotra.engine.elemente.Tabelle;
 import garvotra.engine.elemente.Tabellenliste;
@@ -41,7 +41,7 @@ public class Regionansicht extends Kartenansicht {
 	private static final int Einkauf = 3;
 	private static final int Verkauf = 4;
 	
-	private Menufc Regionmenü;
+	private Menü Regionmenü;
     private int Untermenü;    
     private Bildliste Warenauswahl;
     private Grundherrschaft[] Herren;
@@ -60,7 +60,7 @@ public class Regionansicht extends Kartenansicht {
 		in=S;
         String[] bezeichner={in.getBezeichnung(),"Grundherren","Vereinbarungen","Rohstoffe einhandeln","Grundherr beliefern"};
         Grafik[] grafiken={in.getSymbol(),Grafik.Festung,Grafik.Handelsbuch,Grafik.Einkauf,Grafik.Verkauf};
-		Regionmenü=new Menufc(bezeichner,grafiken,Mitte,50);		
+		Regionmenü=new Menü(bezeichner,grafiken,Mitte,50);		
 		Grundherrenauswahl=new Textauswahlfeld(new Rectangle(Rechts-280,220,260,25),null,5);
 		Warenauswahl=new Bildliste(new Rectangle(Rechts-280,400,260,300),null);
 		String[] über={"mit:","Fass","Tage"};

@@ -14,13 +14,13 @@ import garvotra.daten.seekarte.Seegebiet;
 import garvotra.daten.seekarte.Seezone;
 import garvotra.daten.seekarte.Zone;
 import garvotra.daten.stadt.Stadt;
-import garvotra.engine.Einfue4rben;
+import garvotra.engine.Einfärben;
 import garvotra.engine.Element;
 import garvotra.engine.Farbe;
 import garvotra.engine.Grafik;
 import garvotra.engine.Schrift;
 import garvotra.engine.elemente.Knopf;
-import garvotra.engine.elemente.Menufc;
+import garvotra.engine.elemente.Menü;
 import garvotra.engine.elemente.Schiebebalken;
 import garvotra.engine.elemente.Symbol;
 import garvotra.engine.elemente.Tabelle;
@@ -35,7 +35,7 @@ import garvotra.simulation.seekarte.SeekartenService;
 public class Schiffsansicht extends Kartenansicht {
 
 	//Menüknöpfe
-	private Menufc Schiffsmenü;
+	private Menü Schiffsmenü;
 	//Listen
 	private Tabelle Schiffszustand, Besatzung, Routenplanung, Finanzen, Ladung;
 	
@@ -81,9 +81,9 @@ public class Schiffsansicht extends Kartenansicht {
 		// The menu variant is picked once from the current order; a later change of order type
 		// does not swap it.
 		if(S.getAuftrag()==null || S.getAuftrag()instanceof Handelsroute)
-			Schiffsmenü=new Menufc(bezeichnerh,grafikenh,Mitte+2,130);
+			Schiffsmenü=new Menü(bezeichnerh,grafikenh,Mitte+2,130);
 		if(S.getAuftrag()!=null && S.getAuftrag()instanceof Schmuggeltour)
-			Schiffsmenü=new Menufc(bezeichners,grafikens,Mitte+2,130);	
+			Schiffsmenü=new Menü(bezeichners,grafikens,Mitte+2,130);	
 		int[]spalten={30,100,60,50};
 		// Eight rows, matching the largest route that Routeändern permits.
 		Routenplanung=new Tabelle(Mitte+30, 265, 8,4,spalten, 25, true);
@@ -145,9 +145,9 @@ public class Schiffsansicht extends Kartenansicht {
 				Schiffszustand.linkseintragen(2,0,"Bewaffnung");
 				Schiffszustand.eintragen(2,1,Integer.toString(S.getWaffen()));
 			// Condition values are coloured on a 0 to 100 scale.
-			F.Farbe(Einfue4rben.Ladung(0,100,S.getRumpfzustand()));	
+			F.Farbe(Einfärben.Ladung(0,100,S.getRumpfzustand()));	
 				Schiffszustand.eintragen(0,1,Integer.toString(S.getRumpfzustand()));
-			F.Farbe(Einfue4rben.Ladung(0,100, S.getTakelagezustand()));	
+			F.Farbe(Einfärben.Ladung(0,100, S.getTakelagezustand()));	
 					Schiffszustand.eintragen(1,1,Integer.toString(S.getTakelagezustand()));
 			F.Farbe(Farbe.gelbocker);
 				Besatzung.linkseintragen(0,0,"Matrosen");
@@ -155,14 +155,14 @@ public class Schiffsansicht extends Kartenansicht {
 				Besatzung.linkseintragen(2,0,"Erfahrung");
 				Besatzung.eintragen(0,1,Integer.toString(S.getMatrosen()));
 				Besatzung.eintragen(1,1,Integer.toString(S.getSöldner()));
-				F.Farbe(Einfue4rben.Ladung(0,100, S.getErfahrung()));
+				F.Farbe(Einfärben.Ladung(0,100, S.getErfahrung()));
 				Besatzung.eintragen(2,1,Integer.toString(S.getErfahrung()));		
 			F.Farbe(Farbe.gelbocker);	
 				Ladung.linkseintragen(0,0,"Kapazität");
 				Ladung.linkseintragen(1,0,"Fracht");
 				Ladung.eintragen(0,1,Integer.toString(S.getKapazität()));
 				// Cargo is coloured relative to the ship's capacity rather than to 100.
-				F.Farbe(Einfue4rben.Ladung(0,S.getKapazität(),S.getBeladung()));	
+				F.Farbe(Einfärben.Ladung(0,S.getKapazität(),S.getBeladung()));	
 				Ladung.eintragen(1,1,Integer.toString(S.getBeladung()));
 			break;
 		case Kasse:			

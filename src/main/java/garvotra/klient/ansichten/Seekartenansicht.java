@@ -16,7 +16,7 @@ import garvotra.daten.seekarte.Zone;
 import garvotra.daten.stadt.Kontor;
 import garvotra.daten.stadt.Kontorkonto;
 import garvotra.daten.stadt.Stadt;
-import garvotra.engine.Einfue4rben;
+import garvotra.engine.Einfärben;
 import garvotra.engine.Farbe;
 import garvotra.engine.Grafik;
 import garvotra.engine.Pinsel;
@@ -25,7 +25,7 @@ import garvotra.engine.Texturen;
 import garvotra.engine.elemente.Bildliste;
 import garvotra.engine.elemente.Druckknopf;
 import garvotra.engine.elemente.Knopf;
-import garvotra.engine.elemente.Menufc;
+import garvotra.engine.elemente.Menü;
 import garvotra.engine.elemente.Symbol;
 import garvotra.engine.elemente.Tabelle;
 import garvotra.klient.Klient;
@@ -38,7 +38,7 @@ import garvotra.simulation.seekarte.SeekartenService;
  */
 public class Seekartenansicht extends Kartenansicht {
 
-  private Menufc            Seekartenmenü;
+  private Menü            Seekartenmenü;
   private Druckknopf        Gebietsraster;
   private Knopf             gehezu;
 
@@ -84,7 +84,7 @@ public class Seekartenansicht extends Kartenansicht {
 
     // The order of labels and graphics here fixes the indices Karte, eigeneFlotte, Städte and
     // Kontore.
-    Seekartenmenü = new Menufc(bezeichner, grafiken, Mitte + 2, 50);
+    Seekartenmenü = new Menü(bezeichner, grafiken, Mitte + 2, 50);
 
     Gebietsraster = new Druckknopf(new Rectangle(Mitte + 60, 300, 180, 25),
         "Seegebietsraster anzeigen");
@@ -270,7 +270,7 @@ public class Seekartenansicht extends Kartenansicht {
           // colour follows the relation value.
           int beziehung = AkteurService.getBeziehung(0, herren[i].getHerr()
               .getID());
-          F.Farbe(Einfue4rben.Beziehung(beziehung));
+          F.Farbe(Einfärben.Beziehung(beziehung));
           Stadtinfo.eintragen(i, 1, Integer.toString(beziehung));
         }
         F.Schriftart(Schrift.Element);

@@ -14,7 +14,7 @@ import garvotra.engine.Schrift;
 import garvotra.engine.elemente.Bildliste;
 import garvotra.engine.elemente.Knopf;
 import garvotra.engine.elemente.Kommentar;
-import garvotra.engine.elemente.Menufc;
+import garvotra.engine.elemente.Menü;
 import garvotra.engine.elemente.Symbol;
 import garvotra.engine.elemente.Tabellenliste;
 import garvotra.engine.Dirigent;
@@ -48,7 +48,7 @@ public class Stadtufcbersicht extends Kartenansicht {
    */
   private int              Untermenü = zumHafen;
 
-  private Menufc           Stadtmenü;
+  private Menü           Stadtmenü;
 
   private Bildliste        Kontore;
   private Tabellenliste    Investorenliste;
@@ -70,7 +70,7 @@ public class Stadtufcbersicht extends Kartenansicht {
     Grafik[] grafiken = new Grafik[] {
         Grafik.Hafen, Grafik.Lager, Grafik.Festung, Grafik.Rathaus, Grafik.Kontor
     };
-    Stadtmenü = new Menufc(bezeichner, grafiken, Mitte + 2, 50);
+    Stadtmenü = new Menü(bezeichner, grafiken, Mitte + 2, 50);
     // This is null when merchant 0 has no Kontor in this city. Entry 4 then stays on the founding
     // panel instead of opening Kontoransicht.
     eigenesKontor = AkteurService.getKaufmann(0).getKontor(Hafen.getNummer());

@@ -17,7 +17,7 @@ import garvotra.engine.elemente.Bildknopf;
 import garvotra.engine.elemente.Bildliste;
 import garvotra.engine.elemente.Knopf;
 import garvotra.engine.elemente.Kommentar;
-import garvotra.engine.elemente.Menufc;
+import garvotra.engine.elemente.Menü;
 import garvotra.engine.elemente.Symbol;
 import garvotra.engine.elemente.Tabelle;
 import garvotra.engine.elemente.Textauswahlfeld;
@@ -35,7 +35,7 @@ public class Werftansicht extends Kartenansicht {
 	private Kommentar Hafenmeister;
 
 	private int Untermenü = 3; // 0=zurück, 1=Schiffsbau, 2=Versteigerung, 3=Verwaltung, 4=zum Hafen
-	private Menufc Werftmenü;
+	private Menü Werftmenü;
 	private Symbol Werftsym;
 	private Textauswahlfeld Werft;
 	private Symbol Geldsack;
@@ -60,7 +60,7 @@ public class Werftansicht extends Kartenansicht {
 		// The order must match the labels and the constants zurück to zumHafen, since the selected
 		// index is compared against them.
 		Grafik[] grafiken = {Hafen.getSymbol(), Grafik.Kogge, Grafik.Ankern,Grafik.Werft, Grafik.Hafen};
-		Werftmenü = new Menufc(bezeichner, grafiken, Mitte + 2,50);
+		Werftmenü = new Menü(bezeichner, grafiken, Mitte + 2,50);
 
 		Hafen = stadt;
 		// Table rows are 20 pixels high above a width of 1024, otherwise 15.

@@ -1,6 +1,6 @@
 package garvotra.engine;
 
-public class Einfue4rben {
+public class Einfärben {
 	public static Farbe Ladung(float min, float max, float wert){
 		if(max==min)return Farbe.schwarz;
 		// Scale where 100000 is the full range from min to max. For min 0, max 50 and wert 20:

@@ -17,7 +17,7 @@ import garvotra.engine.Schrift;
 /**
  * Panel with a row of image buttons. Its heading shows the label of the last button hovered.
  */
-public class Menufc implements Element
+public class Menü implements Element
 	{
 //================================================================================================================================
 		private Bildknopf[] Bild=new Bildknopf[5];
@@ -36,7 +36,7 @@ public class Menufc implements Element
 			return selektiert;
 			}
 //================================================================================================================================
-		public Menufc(String[] bezeichner,Grafik[] grafiken,int x, int y)
+		public Menü(String[] bezeichner,Grafik[] grafiken,int x, int y)
 			{
 			Untermenüs=grafiken.length;
 			this.x=x+10;
@@ -81,7 +81,7 @@ public class Menufc implements Element
 					return true;
 					}
 			// The panel background also counts as hovered.
-			return false||Umriss.contains(p);
+			return Umriss.contains(p);
 			}
 //================================================================================================================================
 		@Override
