@@ -6,11 +6,11 @@ import java.awt.Rectangle;
 
 import garvotra.Schleife;
 import garvotra.daten.akteure.Kaufmann;
-import garvotra.daten.region.Beschue4ftigte;
-import garvotra.daten.region.Gebue4ude;
-import garvotra.daten.region.Gebue4udekonto;
-import garvotra.daten.region.Gebue4udetyp;
-import garvotra.daten.region.Grundstufcck;
+import garvotra.daten.region.Beschäftigte;
+import garvotra.daten.region.Gebäude;
+import garvotra.daten.region.Gebäudekonto;
+import garvotra.daten.region.Gebäudetyp;
+import garvotra.daten.region.Grundstück;
 import garvotra.daten.region.Produktion;
 import garvotra.daten.region.Verbrauch;
 import garvotra.daten.stadt.Auktion;
@@ -30,9 +30,9 @@ import garvotra.simulation.seekarte.AuktionsService;
 
 public class Gebue4udeansicht extends Stadtansicht {
 	
-	protected Gebue4ude selektiert;
-	protected Gebue4udetyp typ;
-	protected Grundstufcck selektierteParzelle;
+	protected Gebäude selektiert;
+	protected Gebäudetyp typ;
+	protected Grundstück selektierteParzelle;
 	
 	protected Polygon markiert;
 	protected Rectangle Plan;
@@ -224,7 +224,7 @@ public class Gebue4udeansicht extends Stadtansicht {
 			fenster.Text("Gesellen:", Mitte + 50, 320);
 			fenster.Text("Meister:", Mitte + 50, 340);
 		
-			Beschue4ftigte arb = selektiert.getPersonal();
+			Beschäftigte arb = selektiert.getPersonal();
 					
 			fenster.Farbe(Einfärben.Beschäftigte(0, arb.getBenötigteBauern(), arb.getBauern()));
 			fenster.Text("" + arb.getBauern(), Mitte + 180, 280, 20);
@@ -268,7 +268,7 @@ public class Gebue4udeansicht extends Stadtansicht {
 			fenster.Text("Einnahmen:", Mitte + 40, 350);
 			
 			fenster.Farbe(Farbe.rot);
-			Gebue4udekonto konto = selektiert.getKonto();
+			Gebäudekonto konto = selektiert.getKonto();
 			fenster.Text("" + konto.getGrundsteuer(), Mitte + 220, 270, 20);
 			fenster.Text("" + konto.getLöhne(), Mitte + 220, 290, 20);
 			fenster.Text("" + konto.getMaterialverbrauch(), Mitte + 220, 310, 20);
@@ -321,8 +321,8 @@ public class Gebue4udeansicht extends Stadtansicht {
 				selektierteParzelle.setBesitzer((short) 0);
 			}
 			if (selektiert != null && abreißen.angeklickt(p)){
-				for (Grundstufcck[] Zeile : S.getPlan())
-					for (Grundstufcck Parzelle : Zeile)
+				for (Grundstück[] Zeile : S.getPlan())
+					for (Grundstück Parzelle : Zeile)
 						if (Parzelle != null && Parzelle.getBebaut() == selektiert) Parzelle.setBebaut(null);
 			}
 			if (selektiert != null && versteigern.angeklickt(p)){
@@ -351,7 +351,7 @@ public class Gebue4udeansicht extends Stadtansicht {
 	 * Upper rows are scanned first, and the first diamond containing the point wins. Sets inZeile
 	 * and inSpalte as a side effect for zeichnen. Returns null when nothing matches.
 	 */
-	private Grundstufcck Auswahl(Point p){
+	private Grundstück Auswahl(Point p){
 		
 		for (int z = 1; z < 33; z++)
 			for (int s = 1; s < z*2 + 1; s++){

@@ -7,8 +7,8 @@ import java.awt.Rectangle;
 import java.awt.event.KeyEvent;
 
 import garvotra.Schleife;
-import garvotra.daten.region.Gebue4udetyp;
-import garvotra.daten.region.Grundstufcck;
+import garvotra.daten.region.Gebäudetyp;
+import garvotra.daten.region.Grundstück;
 import garvotra.daten.seekarte.Simulationstempo;
 import garvotra.daten.stadt.Stadt;
 import garvotra.engine.Ansicht;
@@ -66,7 +66,7 @@ public class Stadtansicht implements Ansicht {
 	protected int vertikal;
 	protected int stopr;
 	protected int stopo;
-	protected Grundstufcck[][] Plan;
+	protected Grundstück[][] Plan;
 	
 	/**Grafiken der Arten von Hansestädten*/
 	protected final Grafik[] Typ = { Grafik.Hansefaktorei, Grafik.Hansekontor, Grafik.Hansestadt, Grafik.Hansezentrum };
@@ -157,7 +157,7 @@ public class Stadtansicht implements Ansicht {
 			// Row y of the upper half holds 2y cells, so row 32 has 64. Plan is read at indices 1
 			// to 64 in both dimensions.
 			for(int x = 1; x < (y * 2) + 1; x++){
-				Grundstufcck Zelle = Plan[y][x];
+				Grundstück Zelle = Plan[y][x];
 				if(Zelle != null){
 					// Isometric placement: each x step moves a tile 64 right and 32 down, and each
 					// row moves 64 up. For y=1, x=1, no scrolling and Ausschnitt 11, the tile
@@ -166,7 +166,7 @@ public class Stadtansicht implements Ansicht {
 					int ye = ((Ausschnitt - y ) * 64) + (x*32) + 12 + vertikal;
 					new Symbol(Zelle.getTextur(), new Rectangle(xe, ye, 128, 80) ).zeichne();
 					if(Zelle.getBebaut() != null){
-						Gebue4udetyp typ = Zelle.getBebaut().getTyp();
+						Gebäudetyp typ = Zelle.getBebaut().getTyp();
 						new Symbol(typ.getTextur(), new Rectangle(xe, ye, 128 * typ.getLänge(), 80 * typ.getBreite())).zeichne();
 					}
 				}
@@ -176,13 +176,13 @@ public class Stadtansicht implements Ansicht {
 		for(int y = 33; y < 65 ; y++){
 			// Row 33 holds 64 cells, and each further row loses 2, down to 2 cells in row 64.
 			for(int x = 1; x < 65 - ((y - 33) * 2); x++){
-				Grundstufcck Zelle = Plan[y][x];
+				Grundstück Zelle = Plan[y][x];
 				if(Zelle != null){
 					int xe = ((y - 32) * 128) +(x * 64) - (192) - horizontal;
 					int ye = (y - 32) * 64 + ((Ausschnitt - y ) * 64) + (x*32) - 20 + vertikal;
 					new Symbol(Zelle.getTextur(), new Rectangle(xe, ye, 128, 80) ).zeichne();
 					if(Zelle.getBebaut() != null){
-						Gebue4udetyp typ = Zelle.getBebaut().getTyp();
+						Gebäudetyp typ = Zelle.getBebaut().getTyp();
 						new Symbol(typ.getTextur(), new Rectangle(xe, ye, 128 * typ.getLänge(), 80 * typ.getBreite())).zeichne();
 					}
 				}

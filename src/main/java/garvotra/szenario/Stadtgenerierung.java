@@ -7,8 +7,8 @@ import garvotra.daten.akteure.Geschlecht;
 import garvotra.daten.akteure.Grundherr;
 import garvotra.daten.akteure.Stand;
 import garvotra.daten.akteure.Titel;
-import garvotra.daten.region.Gebue4ude;
-import garvotra.daten.region.Gebue4udetypen;
+import garvotra.daten.region.Gebäude;
+import garvotra.daten.region.Gebäudetypen;
 import garvotra.daten.region.Grundherrschaft;
 import garvotra.daten.region.Grundherrschaftstyp;
 import garvotra.daten.region.RegionalesProdukt;
@@ -16,10 +16,10 @@ import garvotra.daten.region.Strassen;
 import garvotra.daten.region.Ware;
 import garvotra.daten.seekarte.Datum;
 import garvotra.daten.seekarte.Monat;
-import garvotra.daten.seekarte.Stue4dte;
+import garvotra.daten.seekarte.Städte;
 import garvotra.daten.stadt.Auktion;
 import garvotra.daten.stadt.Stadt;
-import garvotra.daten.stadt.Stue4dtischesProdukt;
+import garvotra.daten.stadt.StädtischesProdukt;
 import garvotra.klient.Klient;
 import garvotra.klient.meldungen.LokaleEinkaufsvereinbarung;
 import garvotra.simulation.seekarte.AkteurService;
@@ -33,7 +33,7 @@ public class Stadtgenerierung {
 	 * Sets up every city on the map. For each one it adds regional and urban products, registers
 	 * the estates, creates the lords, sets their relations, and gives each estate its holder and
 	 * starting buildings. The map's auctions are set last. Nothing in this method removes earlier
-	 * entries before adding. It expects three things: Stue4dte resolves each named city,
+	 * entries before adding. It expects three things: Städte resolves each named city,
 	 * AkteurService already holds merchant 0 with a Kontor at index 1, and Schleife.getKarte()
 	 * returns the map.
 	 */
@@ -42,7 +42,7 @@ public class Stadtgenerierung {
 		// one object. The order inside each block matters. Estates must be registered with
 		// neuerGrundherr before Grundherren() is indexed. Lords must be constructed before they
 		// are related or made holders.
-		Stadt	Aalborg	 = Stue4dte.Aalborg.holen();
+		Stadt	Aalborg	 = Städte.Aalborg.holen();
 		
 		// Regionale Produktion
 		Aalborg.addregionalesProdukt(new RegionalesProdukt(Ware.Vieh, 1.0f));
@@ -52,12 +52,12 @@ public class Stadtgenerierung {
 		Aalborg.addregionalesProdukt(new RegionalesProdukt(Ware.Holzkohle, 0.8f));
 		
 		// Städtische Produktion
-		Aalborg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Fisch, 0.85f));
+		Aalborg.addstädtischesProdukt(new StädtischesProdukt(Ware.Fisch, 0.85f));
 		// Urban products go through a separate add method. A city may register none of one kind:
 		// Edinburgh adds no urban products and Svendborg no regional ones.
-		Aalborg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Tran, 0.85f));
-		Aalborg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Fleisch, 1.0f));
-		Aalborg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Leder, 1.0f));
+		Aalborg.addstädtischesProdukt(new StädtischesProdukt(Ware.Tran, 0.85f));
+		Aalborg.addstädtischesProdukt(new StädtischesProdukt(Ware.Fleisch, 1.0f));
+		Aalborg.addstädtischesProdukt(new StädtischesProdukt(Ware.Leder, 1.0f));
 		
 		// Adel
 		Grundherr dänischerKönig = new Grundherr(60, "Waldemar", "der Zornige", Stand.Adel,
@@ -85,34 +85,34 @@ public class Stadtgenerierung {
 		// last argument, so it takes whatever holder is set at that moment. Grundherren()[0] is
 		// read by registration order, and index 0 is the Königreich registered first above.
 		König.setHerr(dänischerKönig);
-		// Every line creates its own Gebue4ude, so repeating a line adds another building of that
+		// Every line creates its own Gebäude, so repeating a line adds another building of that
 		// type. This estate starts with five Rinderweide and five Schweinezucht. The two leading
 		// zeros are the same for every building in this file.
-		König.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Rinderweide.get(),König.getHerr()));
-		König.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Rinderweide.get(),König.getHerr()));
-		König.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Rinderweide.get(),König.getHerr()));
-		König.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Rinderweide.get(),König.getHerr()));
-		König.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Rinderweide.get(),König.getHerr()));
-		König.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Schweinezucht.get(),König.getHerr()));
-		König.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Schweinezucht.get(),König.getHerr()));
-		König.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Schweinezucht.get(),König.getHerr()));
-		König.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Schweinezucht.get(),König.getHerr()));
-		König.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Schweinezucht.get(),König.getHerr()));
+		König.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Rinderweide.get(),König.getHerr()));
+		König.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Rinderweide.get(),König.getHerr()));
+		König.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Rinderweide.get(),König.getHerr()));
+		König.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Rinderweide.get(),König.getHerr()));
+		König.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Rinderweide.get(),König.getHerr()));
+		König.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Schweinezucht.get(),König.getHerr()));
+		König.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Schweinezucht.get(),König.getHerr()));
+		König.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Schweinezucht.get(),König.getHerr()));
+		König.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Schweinezucht.get(),König.getHerr()));
+		König.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Schweinezucht.get(),König.getHerr()));
 		// Index 1 is the Fürstentum registered second, so it goes to dänischerJarl. It starts with
 		// three Rinderweide, one Schweinezucht and four Meiler.
 		Grundherrschaft Fürst = Aalborg.Grundherren()[1];
 		Fürst.setHerr(dänischerJarl);
-		Fürst.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Rinderweide.get(),Fürst.getHerr()));
-		Fürst.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Rinderweide.get(),Fürst.getHerr()));
-		Fürst.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Rinderweide.get(),Fürst.getHerr()));
-		Fürst.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Schweinezucht.get(),Fürst.getHerr()));
-		Fürst.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Meiler.get(),Fürst.getHerr()));
-		Fürst.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Meiler.get(),Fürst.getHerr()));
-		Fürst.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Meiler.get(),Fürst.getHerr()));
-		Fürst.addGebäude(new Gebue4ude(0,0,Aalborg,Gebue4udetypen.Meiler.get(),Fürst.getHerr()));
+		Fürst.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Rinderweide.get(),Fürst.getHerr()));
+		Fürst.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Rinderweide.get(),Fürst.getHerr()));
+		Fürst.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Rinderweide.get(),Fürst.getHerr()));
+		Fürst.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Schweinezucht.get(),Fürst.getHerr()));
+		Fürst.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Meiler.get(),Fürst.getHerr()));
+		Fürst.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Meiler.get(),Fürst.getHerr()));
+		Fürst.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Meiler.get(),Fürst.getHerr()));
+		Fürst.addGebäude(new Gebäude(0,0,Aalborg,Gebäudetypen.Meiler.get(),Fürst.getHerr()));
 		
 		/****************************************Bergen****************************************/
-			Stadt Bergen = Stue4dte.Bergen.holen();
+			Stadt Bergen = Städte.Bergen.holen();
 			
 			// Regionale Produktion
 			Bergen.addregionalesProdukt(new RegionalesProdukt(Ware.Stämme, 0.8f));
@@ -122,11 +122,11 @@ public class Stadtgenerierung {
 			Bergen.addregionalesProdukt(new RegionalesProdukt(Ware.Pech, 0.85f));
 			
 			// Städtische Produktion
-			Bergen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Fisch, 0.85f));
-			Bergen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Tran, 0.85f));
-			Bergen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Holz, 0.8f));
-			Bergen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Metallbarren, 0.9f));
-			Bergen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Pelze, 0.75f));
+			Bergen.addstädtischesProdukt(new StädtischesProdukt(Ware.Fisch, 0.85f));
+			Bergen.addstädtischesProdukt(new StädtischesProdukt(Ware.Tran, 0.85f));
+			Bergen.addstädtischesProdukt(new StädtischesProdukt(Ware.Holz, 0.8f));
+			Bergen.addstädtischesProdukt(new StädtischesProdukt(Ware.Metallbarren, 0.9f));
+			Bergen.addstädtischesProdukt(new StädtischesProdukt(Ware.Pelze, 0.75f));
 			
 			// Grundherrschaften
 			Bergen.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Königreich,Bergen,22000,Strassen.Waldweg,350,40,10,"Königreich Norwegen"));
@@ -174,43 +174,43 @@ public class Stadtgenerierung {
 			// Index 0 is the Königreich Norwegen estate. The purchase agreement at the end of this
 			// block reads its first produced good.
 			König2.setHerr(BergenKönig);
-			König2.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Meiler.get(),König2.getHerr()));
-			König2.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Meiler.get(),König2.getHerr()));
-			König2.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Holzfällerlager.get(),König2.getHerr()));
-			König2.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Holzfällerlager.get(),König2.getHerr()));
-			König2.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Pechkocher.get(),König2.getHerr()));
-			König2.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Mine.get(),König2.getHerr()));
-			König2.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Mine.get(),König2.getHerr()));
+			König2.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Meiler.get(),König2.getHerr()));
+			König2.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Meiler.get(),König2.getHerr()));
+			König2.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Holzfällerlager.get(),König2.getHerr()));
+			König2.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Holzfällerlager.get(),König2.getHerr()));
+			König2.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Pechkocher.get(),König2.getHerr()));
+			König2.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Mine.get(),König2.getHerr()));
+			König2.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Mine.get(),König2.getHerr()));
 			Grundherrschaft Fürst2 = Bergen.Grundherren()[1];
 			Fürst2.setHerr(BergenHerzog);
-			Fürst2.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Holzfällerlager.get(),Fürst2.getHerr()));
-			Fürst2.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Pechkocher.get(),Fürst2.getHerr()));
-			Fürst2.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Jagdhütte.get(),Fürst2.getHerr()));
-			Fürst2.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Jagdhütte.get(),Fürst2.getHerr()));
-			Fürst2.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Meiler.get(),Fürst2.getHerr()));
-			Fürst2.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Meiler.get(),Fürst2.getHerr()));
+			Fürst2.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Holzfällerlager.get(),Fürst2.getHerr()));
+			Fürst2.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Pechkocher.get(),Fürst2.getHerr()));
+			Fürst2.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Jagdhütte.get(),Fürst2.getHerr()));
+			Fürst2.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Jagdhütte.get(),Fürst2.getHerr()));
+			Fürst2.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Meiler.get(),Fürst2.getHerr()));
+			Fürst2.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Meiler.get(),Fürst2.getHerr()));
 			Grundherrschaft Bis = Bergen.Grundherren()[2];
 			Bis.setHerr(BergenBischof);
-			Bis.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Meiler.get(),Bis.getHerr()));
-			Bis.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Meiler.get(),Bis.getHerr()));
-			Bis.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Meiler.get(),Bis.getHerr()));
-			Bis.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Jagdhütte.get(),Bis.getHerr()));
-			Bis.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Jagdhütte.get(),Bis.getHerr()));
+			Bis.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Meiler.get(),Bis.getHerr()));
+			Bis.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Meiler.get(),Bis.getHerr()));
+			Bis.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Meiler.get(),Bis.getHerr()));
+			Bis.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Jagdhütte.get(),Bis.getHerr()));
+			Bis.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Jagdhütte.get(),Bis.getHerr()));
 			Grundherrschaft Abt2 = Bergen.Grundherren()[3];
 			Abt2.setHerr(BergenAbt);
-			Abt2.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Meiler.get(),Abt2.getHerr()));
+			Abt2.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Meiler.get(),Abt2.getHerr()));
 			// This is the last building of the Bergen block. The purchase agreement sent next
 			// reads Bergen.Grundherren()[0] and element 0 of its getProduktion(). That throws
 			// ArrayIndexOutOfBoundsException if the array is empty. The agreement also needs
 			// merchant 0 from AkteurService to have a Kontor at index 1 already.
-			Abt2.addGebäude(new Gebue4ude(0,0,Bergen,Gebue4udetypen.Meiler.get(),Abt2.getHerr()));
+			Abt2.addGebäude(new Gebäude(0,0,Bergen,Gebäudetypen.Meiler.get(),Abt2.getHerr()));
 			
 			// Handelsvereinbarung
 			Klient.neueNachricht(new LokaleEinkaufsvereinbarung(Bergen.Grundherren()[0],AkteurService.getKaufmann(0).getKontor(1),
 					Bergen.Grundherren()[0].getProduktion()[0]));
 		
 		/****************************************Boston****************************************/
-			Stadt Boston = Stue4dte.Boston.holen();
+			Stadt Boston = Städte.Boston.holen();
 			
 			// Regionale Produktion
 			Boston.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.75f));
@@ -220,7 +220,7 @@ public class Stadtgenerierung {
 			Boston.addregionalesProdukt(new RegionalesProdukt(Ware.Erz, 0.7f));
 			
 			// Städtische Produktion
-			Boston.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Metallbarren, 0.7f));
+			Boston.addstädtischesProdukt(new StädtischesProdukt(Ware.Metallbarren, 0.7f));
 			
 			// Grundherrschaften
 			Boston.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Fürstentum,Boston,10000,Strassen.Feldweg,243,60,4,"Grafschaft Lincoln"));
@@ -261,30 +261,30 @@ public class Stadtgenerierung {
 			// Index 0 is the Fürstentum registered first. It goes to BostonHerzog, whose title is
 			// Titel.Graf, and starts with four Schafweide, one Fischerhütte and one Mine.
 			Herzog.setHerr(BostonHerzog);
-			Herzog.addGebäude(new Gebue4ude(0,0,Boston,Gebue4udetypen.Schafweide.get(),Herzog.getHerr()));
-			Herzog.addGebäude(new Gebue4ude(0,0,Boston,Gebue4udetypen.Schafweide.get(),Herzog.getHerr()));
-			Herzog.addGebäude(new Gebue4ude(0,0,Boston,Gebue4udetypen.Schafweide.get(),Herzog.getHerr()));
-			Herzog.addGebäude(new Gebue4ude(0,0,Boston,Gebue4udetypen.Schafweide.get(),Herzog.getHerr()));
-			Herzog.addGebäude(new Gebue4ude(0,0,Boston,Gebue4udetypen.Fischerhütte.get(),Herzog.getHerr()));
-			Herzog.addGebäude(new Gebue4ude(0,0,Boston,Gebue4udetypen.Mine.get(),Herzog.getHerr()));
+			Herzog.addGebäude(new Gebäude(0,0,Boston,Gebäudetypen.Schafweide.get(),Herzog.getHerr()));
+			Herzog.addGebäude(new Gebäude(0,0,Boston,Gebäudetypen.Schafweide.get(),Herzog.getHerr()));
+			Herzog.addGebäude(new Gebäude(0,0,Boston,Gebäudetypen.Schafweide.get(),Herzog.getHerr()));
+			Herzog.addGebäude(new Gebäude(0,0,Boston,Gebäudetypen.Schafweide.get(),Herzog.getHerr()));
+			Herzog.addGebäude(new Gebäude(0,0,Boston,Gebäudetypen.Fischerhütte.get(),Herzog.getHerr()));
+			Herzog.addGebäude(new Gebäude(0,0,Boston,Gebäudetypen.Mine.get(),Herzog.getHerr()));
 			Grundherrschaft Herzogin2 = Boston.Grundherren()[1];
 			Herzogin2.setHerr(BostonHerzogin);
-			Herzogin2.addGebäude(new Gebue4ude(0,0,Boston,Gebue4udetypen.Kornfeld.get(),Herzogin2.getHerr()));
-			Herzogin2.addGebäude(new Gebue4ude(0,0,Boston,Gebue4udetypen.Kornfeld.get(),Herzogin2.getHerr()));
-			Herzogin2.addGebäude(new Gebue4ude(0,0,Boston,Gebue4udetypen.Schafweide.get(),Herzogin2.getHerr()));
-			Herzogin2.addGebäude(new Gebue4ude(0,0,Boston,Gebue4udetypen.Fischerhütte.get(),Herzogin2.getHerr()));
+			Herzogin2.addGebäude(new Gebäude(0,0,Boston,Gebäudetypen.Kornfeld.get(),Herzogin2.getHerr()));
+			Herzogin2.addGebäude(new Gebäude(0,0,Boston,Gebäudetypen.Kornfeld.get(),Herzogin2.getHerr()));
+			Herzogin2.addGebäude(new Gebäude(0,0,Boston,Gebäudetypen.Schafweide.get(),Herzogin2.getHerr()));
+			Herzogin2.addGebäude(new Gebäude(0,0,Boston,Gebäudetypen.Fischerhütte.get(),Herzogin2.getHerr()));
 			Grundherrschaft Bis2 = Boston.Grundherren()[2];
 			Bis2.setHerr(BostonBischof);
-			Bis2.addGebäude(new Gebue4ude(0,0,Boston,Gebue4udetypen.Kornfeld.get(),Bis2.getHerr()));
-			Bis2.addGebäude(new Gebue4ude(0,0,Boston,Gebue4udetypen.Schafweide.get(),Bis2.getHerr()));
-			Bis2.addGebäude(new Gebue4ude(0,0,Boston,Gebue4udetypen.Schafweide.get(),Bis2.getHerr()));
+			Bis2.addGebäude(new Gebäude(0,0,Boston,Gebäudetypen.Kornfeld.get(),Bis2.getHerr()));
+			Bis2.addGebäude(new Gebäude(0,0,Boston,Gebäudetypen.Schafweide.get(),Bis2.getHerr()));
+			Bis2.addGebäude(new Gebäude(0,0,Boston,Gebäudetypen.Schafweide.get(),Bis2.getHerr()));
 			Grundherrschaft Abt3 = Boston.Grundherren()[3];
 			Abt3.setHerr(BostonAbt);
-			Abt3.addGebäude(new Gebue4ude(0,0,Boston,Gebue4udetypen.Schafweide.get(),Abt3.getHerr()));
-			Abt3.addGebäude(new Gebue4ude(0,0,Boston,Gebue4udetypen.Schafweide.get(),Abt3.getHerr()));
+			Abt3.addGebäude(new Gebäude(0,0,Boston,Gebäudetypen.Schafweide.get(),Abt3.getHerr()));
+			Abt3.addGebäude(new Gebäude(0,0,Boston,Gebäudetypen.Schafweide.get(),Abt3.getHerr()));
 		
 		/****************************************Bremen****************************************/
-			Stadt Bremen = Stue4dte.Bremen.holen();
+			Stadt Bremen = Städte.Bremen.holen();
 			
 			// Regionale Produktion
 			Bremen.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.9f));
@@ -293,11 +293,11 @@ public class Stadtgenerierung {
 			Bremen.addregionalesProdukt(new RegionalesProdukt(Ware.Käse, 0.9f));
 			
 			// Städtische Produktion
-			Bremen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Fleisch, 0.8f));
-			Bremen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Leder, 0.6f));
-			Bremen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Holzprodukte, 0.9f));
-			Bremen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Metallwaren, 0.95f));
-			Bremen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Waffen, 0.8f));
+			Bremen.addstädtischesProdukt(new StädtischesProdukt(Ware.Fleisch, 0.8f));
+			Bremen.addstädtischesProdukt(new StädtischesProdukt(Ware.Leder, 0.6f));
+			Bremen.addstädtischesProdukt(new StädtischesProdukt(Ware.Holzprodukte, 0.9f));
+			Bremen.addstädtischesProdukt(new StädtischesProdukt(Ware.Metallwaren, 0.95f));
+			Bremen.addstädtischesProdukt(new StädtischesProdukt(Ware.Waffen, 0.8f));
 			
 			// Grundherrschaften
 			Bremen.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Erzbistum,Bremen,60000,Strassen.Feldweg,366,40,2,"Erzbistum Bremen"));
@@ -346,41 +346,41 @@ public class Stadtgenerierung {
 			Grundherrschaft	 Bis3 = Bremen.Grundherren()[0];
 			// Index 0 is the Erzbistum Bremen and starts with five Kornfeld and one Rinderweide.
 			Bis3.setHerr(BremenBischof);
-			Bis3.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Kornfeld.get(),Bis3.getHerr()));
-			Bis3.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Kornfeld.get(),Bis3.getHerr()));
-			Bis3.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Kornfeld.get(),Bis3.getHerr()));
-			Bis3.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Kornfeld.get(),Bis3.getHerr()));
-			Bis3.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Kornfeld.get(),Bis3.getHerr()));
-			Bis3.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Rinderweide.get(),Bis3.getHerr()));
+			Bis3.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Kornfeld.get(),Bis3.getHerr()));
+			Bis3.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Kornfeld.get(),Bis3.getHerr()));
+			Bis3.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Kornfeld.get(),Bis3.getHerr()));
+			Bis3.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Kornfeld.get(),Bis3.getHerr()));
+			Bis3.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Kornfeld.get(),Bis3.getHerr()));
+			Bis3.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Rinderweide.get(),Bis3.getHerr()));
 			Grundherrschaft Herzog2 = Bremen.Grundherren()[1];
 			Herzog2.setHerr(BremenHerzog);
-			Herzog2.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Kornfeld.get(),Herzog2.getHerr()));
-			Herzog2.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Kornfeld.get(),Herzog2.getHerr()));
-			Herzog2.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Rinderweide.get(),Herzog2.getHerr()));
-			Herzog2.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Rinderweide.get(),Herzog2.getHerr()));
-			Herzog2.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Rinderweide.get(),Herzog2.getHerr()));
-			Herzog2.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Rinderweide.get(),Herzog2.getHerr()));
+			Herzog2.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Kornfeld.get(),Herzog2.getHerr()));
+			Herzog2.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Kornfeld.get(),Herzog2.getHerr()));
+			Herzog2.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Rinderweide.get(),Herzog2.getHerr()));
+			Herzog2.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Rinderweide.get(),Herzog2.getHerr()));
+			Herzog2.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Rinderweide.get(),Herzog2.getHerr()));
+			Herzog2.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Rinderweide.get(),Herzog2.getHerr()));
 			Grundherrschaft Herzog3 = Bremen.Grundherren()[2];
 			// Index 2 is Grafschaft Verden and goes to BremenHerzog2. Index 1, Oldenburg, went to
 			// BremenHerzog above.
 			Herzog3.setHerr(BremenHerzog2);
-			Herzog3.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Meiler.get(),Herzog3.getHerr()));
-			Herzog3.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Meiler.get(),Herzog3.getHerr()));
-			Herzog3.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Meiler.get(),Herzog3.getHerr()));
-			Herzog3.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Rinderweide.get(),Herzog3.getHerr()));
+			Herzog3.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Meiler.get(),Herzog3.getHerr()));
+			Herzog3.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Meiler.get(),Herzog3.getHerr()));
+			Herzog3.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Meiler.get(),Herzog3.getHerr()));
+			Herzog3.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Rinderweide.get(),Herzog3.getHerr()));
 			Grundherrschaft Rittergut = Bremen.Grundherren()[3];
 			// The Rittergut at index 3 goes to BremenHerzog3, the only Stand.Landadel lord of this
 			// city.
 			Rittergut.setHerr(BremenHerzog3);
-			Rittergut.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Kornfeld.get(),Rittergut.getHerr()));
-			Rittergut.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Meiler.get(),Rittergut.getHerr()));
+			Rittergut.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Kornfeld.get(),Rittergut.getHerr()));
+			Rittergut.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Meiler.get(),Rittergut.getHerr()));
 			Grundherrschaft Abt4 = Bremen.Grundherren()[4];
 			Abt4.setHerr(BremenAbt);
-			Abt4.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Kornfeld.get(),Abt4.getHerr()));
-			Abt4.addGebäude(new Gebue4ude(0,0,Bremen,Gebue4udetypen.Meiler.get(),Abt4.getHerr()));
+			Abt4.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Kornfeld.get(),Abt4.getHerr()));
+			Abt4.addGebäude(new Gebäude(0,0,Bremen,Gebäudetypen.Meiler.get(),Abt4.getHerr()));
 		
 		/****************************************Brügge****************************************/
-			Stadt Brügge = Stue4dte.Brügge.holen();
+			Stadt Brügge = Städte.Brügge.holen();
 			
 			// Regionale Produktion
 			Brügge.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.85f));
@@ -390,12 +390,12 @@ public class Stadtgenerierung {
 			Brügge.addregionalesProdukt(new RegionalesProdukt(Ware.Ton, 0.9f));
 			
 			// Städtische Produktion
-			Brügge.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Bier, 0.75f));
-			Brügge.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Ziegel, 0.95f));
-			Brügge.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Leinen, 0.85f));
-			Brügge.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Tuch, 1.0f));
-			Brügge.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Holzprodukte, 0.8f));
-			Brügge.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Keramik, 1.0f));
+			Brügge.addstädtischesProdukt(new StädtischesProdukt(Ware.Bier, 0.75f));
+			Brügge.addstädtischesProdukt(new StädtischesProdukt(Ware.Ziegel, 0.95f));
+			Brügge.addstädtischesProdukt(new StädtischesProdukt(Ware.Leinen, 0.85f));
+			Brügge.addstädtischesProdukt(new StädtischesProdukt(Ware.Tuch, 1.0f));
+			Brügge.addstädtischesProdukt(new StädtischesProdukt(Ware.Holzprodukte, 0.8f));
+			Brügge.addstädtischesProdukt(new StädtischesProdukt(Ware.Keramik, 1.0f));
 			
 			// Grundherrschaften
 			Brügge.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Herzogtum,Brügge,150000,Strassen.Landstrasse,775,100,4,"Grafschaft Flandern"));
@@ -428,38 +428,38 @@ public class Stadtgenerierung {
 			// Index 0, the Herzogtum, starts with fifteen buildings: five Kornfeld, six
 			// Flachsacker, one Schafweide and three Tongrube.
 			Herzogin3.setHerr(HerzoginBrügge);
-			Herzogin3.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Kornfeld.get(),Herzogin3.getHerr()));
-			Herzogin3.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Kornfeld.get(),Herzogin3.getHerr()));
-			Herzogin3.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Kornfeld.get(),Herzogin3.getHerr()));
-			Herzogin3.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Kornfeld.get(),Herzogin3.getHerr()));
-			Herzogin3.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Kornfeld.get(),Herzogin3.getHerr()));
-			Herzogin3.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Flachsacker.get(),Herzogin3.getHerr()));
-			Herzogin3.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Flachsacker.get(),Herzogin3.getHerr()));
-			Herzogin3.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Flachsacker.get(),Herzogin3.getHerr()));
-			Herzogin3.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Flachsacker.get(),Herzogin3.getHerr()));
-			Herzogin3.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Flachsacker.get(),Herzogin3.getHerr()));
-			Herzogin3.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Flachsacker.get(),Herzogin3.getHerr()));
-			Herzogin3.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Schafweide.get(),Herzogin3.getHerr()));
-			Herzogin3.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Tongrube.get(),Herzogin3.getHerr()));
-			Herzogin3.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Tongrube.get(),Herzogin3.getHerr()));
-			Herzogin3.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Tongrube.get(),Herzogin3.getHerr()));
+			Herzogin3.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Kornfeld.get(),Herzogin3.getHerr()));
+			Herzogin3.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Kornfeld.get(),Herzogin3.getHerr()));
+			Herzogin3.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Kornfeld.get(),Herzogin3.getHerr()));
+			Herzogin3.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Kornfeld.get(),Herzogin3.getHerr()));
+			Herzogin3.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Kornfeld.get(),Herzogin3.getHerr()));
+			Herzogin3.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Flachsacker.get(),Herzogin3.getHerr()));
+			Herzogin3.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Flachsacker.get(),Herzogin3.getHerr()));
+			Herzogin3.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Flachsacker.get(),Herzogin3.getHerr()));
+			Herzogin3.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Flachsacker.get(),Herzogin3.getHerr()));
+			Herzogin3.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Flachsacker.get(),Herzogin3.getHerr()));
+			Herzogin3.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Flachsacker.get(),Herzogin3.getHerr()));
+			Herzogin3.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Schafweide.get(),Herzogin3.getHerr()));
+			Herzogin3.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Tongrube.get(),Herzogin3.getHerr()));
+			Herzogin3.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Tongrube.get(),Herzogin3.getHerr()));
+			Herzogin3.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Tongrube.get(),Herzogin3.getHerr()));
 			Grundherrschaft Bis3_2 = Brügge.Grundherren()[1];
 			Bis3_2.setHerr(BischofBrügge);
-			Bis3_2.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Kornfeld.get(),Bis3_2.getHerr()));
-			Bis3_2.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Kornfeld.get(),Bis3_2.getHerr()));
-			Bis3_2.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Flachsacker.get(),Bis3_2.getHerr()));
-			Bis3_2.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Flachsacker.get(),Bis3_2.getHerr()));
-			Bis3_2.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Schafweide.get(),Bis3_2.getHerr()));
-			Bis3_2.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Schafweide.get(),Bis3_2.getHerr()));
-			Bis3_2.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Tongrube.get(),Bis3_2.getHerr()));
+			Bis3_2.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Kornfeld.get(),Bis3_2.getHerr()));
+			Bis3_2.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Kornfeld.get(),Bis3_2.getHerr()));
+			Bis3_2.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Flachsacker.get(),Bis3_2.getHerr()));
+			Bis3_2.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Flachsacker.get(),Bis3_2.getHerr()));
+			Bis3_2.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Schafweide.get(),Bis3_2.getHerr()));
+			Bis3_2.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Schafweide.get(),Bis3_2.getHerr()));
+			Bis3_2.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Tongrube.get(),Bis3_2.getHerr()));
 			Grundherrschaft Abt5 = Brügge.Grundherren()[2];
 			Abt5.setHerr(AbtBrügge); 
-			Abt5.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Kornfeld.get(),Abt5.getHerr()));
-			Abt5.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Flachsacker.get(),Abt5.getHerr()));
-			Abt5.addGebäude(new Gebue4ude(0,0,Brügge,Gebue4udetypen.Flachsacker.get(),Abt5.getHerr()));
+			Abt5.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Kornfeld.get(),Abt5.getHerr()));
+			Abt5.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Flachsacker.get(),Abt5.getHerr()));
+			Abt5.addGebäude(new Gebäude(0,0,Brügge,Gebäudetypen.Flachsacker.get(),Abt5.getHerr()));
 		
 		/****************************************Danzig****************************************/
-			Stadt Danzig = Stue4dte.Danzig.holen();
+			Stadt Danzig = Städte.Danzig.holen();
 			
 			// Regionale Produktion
 			Danzig.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 1.0f));
@@ -469,13 +469,13 @@ public class Stadtgenerierung {
 			Danzig.addregionalesProdukt(new RegionalesProdukt(Ware.Ton, 0.85f));
 			
 			// Städtische Produktion
-			Danzig.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Seile, 0.9f));
-			Danzig.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Bier, 0.85f));
-			Danzig.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Fleisch, 0.9f));
-			Danzig.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Leder, 0.8f));
-			Danzig.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Tuch, 0.6f));
-			Danzig.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Ziegel, 1.0f));
-			Danzig.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Keramik, 0.6f));
+			Danzig.addstädtischesProdukt(new StädtischesProdukt(Ware.Seile, 0.9f));
+			Danzig.addstädtischesProdukt(new StädtischesProdukt(Ware.Bier, 0.85f));
+			Danzig.addstädtischesProdukt(new StädtischesProdukt(Ware.Fleisch, 0.9f));
+			Danzig.addstädtischesProdukt(new StädtischesProdukt(Ware.Leder, 0.8f));
+			Danzig.addstädtischesProdukt(new StädtischesProdukt(Ware.Tuch, 0.6f));
+			Danzig.addstädtischesProdukt(new StädtischesProdukt(Ware.Ziegel, 1.0f));
+			Danzig.addstädtischesProdukt(new StädtischesProdukt(Ware.Keramik, 0.6f));
 			
 			// Grundherrschaften
 			Danzig.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Herzogtum,Danzig,25000,Strassen.Feldweg,1111,150,8,"Deutschritterorden"));
@@ -501,39 +501,39 @@ public class Stadtgenerierung {
 			// Titel.Komtur and starts with twelve Kornfeld, four Hanffeld, four Rinderweide and
 			// two Tongrube.
 			Herzog4.setHerr(HerzogDanzig);
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Hanffeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Hanffeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Hanffeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Hanffeld.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Rinderweide.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Rinderweide.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Rinderweide.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Rinderweide.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Tongrube.get(),Herzog4.getHerr()));
-			Herzog4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Tongrube.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Hanffeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Hanffeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Hanffeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Hanffeld.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Rinderweide.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Rinderweide.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Rinderweide.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Rinderweide.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Tongrube.get(),Herzog4.getHerr()));
+			Herzog4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Tongrube.get(),Herzog4.getHerr()));
 
 			Grundherrschaft Bis4 = Danzig.Grundherren()[1];
 			Bis4.setHerr(BischofDanzig);
-			Bis4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Bis4.getHerr()));
-			Bis4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Bis4.getHerr()));
-			Bis4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Bis4.getHerr()));
-			Bis4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Kornfeld.get(),Bis4.getHerr()));
-			Bis4.addGebäude(new Gebue4ude(0,0,Danzig,Gebue4udetypen.Rinderweide.get(),Bis4.getHerr()));
+			Bis4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Bis4.getHerr()));
+			Bis4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Bis4.getHerr()));
+			Bis4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Bis4.getHerr()));
+			Bis4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Kornfeld.get(),Bis4.getHerr()));
+			Bis4.addGebäude(new Gebäude(0,0,Danzig,Gebäudetypen.Rinderweide.get(),Bis4.getHerr()));
 		
 		/****************************************Edinburgh****************************************/
-			Stadt Edinburgh = Stue4dte.Edinburgh.holen();
+			Stadt Edinburgh = Städte.Edinburgh.holen();
 			
 			// Regionale Produktion
 			Edinburgh.addregionalesProdukt(new RegionalesProdukt(Ware.Fisch, 0.7f));
@@ -575,22 +575,22 @@ public class Stadtgenerierung {
 			// Höfe Edinburgh
 			Grundherrschaft	 Herzog5 = Edinburgh.Grundherren()[0]; 
 			Herzog5.setHerr(HerzogEdinburgh);
-			Herzog5.addGebäude(new Gebue4ude(0,0,Edinburgh,Gebue4udetypen.Schafweide.get(),Herzog5.getHerr()));
-			Herzog5.addGebäude(new Gebue4ude(0,0,Edinburgh,Gebue4udetypen.Schafweide.get(),Herzog5.getHerr()));
-			Herzog5.addGebäude(new Gebue4ude(0,0,Edinburgh,Gebue4udetypen.Schafweide.get(),Herzog5.getHerr()));
-			Herzog5.addGebäude(new Gebue4ude(0,0,Edinburgh,Gebue4udetypen.Fischerhütte.get(),Herzog5.getHerr()));
+			Herzog5.addGebäude(new Gebäude(0,0,Edinburgh,Gebäudetypen.Schafweide.get(),Herzog5.getHerr()));
+			Herzog5.addGebäude(new Gebäude(0,0,Edinburgh,Gebäudetypen.Schafweide.get(),Herzog5.getHerr()));
+			Herzog5.addGebäude(new Gebäude(0,0,Edinburgh,Gebäudetypen.Schafweide.get(),Herzog5.getHerr()));
+			Herzog5.addGebäude(new Gebäude(0,0,Edinburgh,Gebäudetypen.Fischerhütte.get(),Herzog5.getHerr()));
 			Grundherrschaft Abt6 = Edinburgh.Grundherren()[1];
 			Abt6.setHerr(AbtEdinburgh);
-			Abt6.addGebäude(new Gebue4ude(0,0,Edinburgh,Gebue4udetypen.Schafweide.get(),Abt6.getHerr()));
-			Abt6.addGebäude(new Gebue4ude(0,0,Edinburgh,Gebue4udetypen.Schafweide.get(),Abt6.getHerr()));
-			Abt6.addGebäude(new Gebue4ude(0,0,Edinburgh,Gebue4udetypen.Schafweide.get(),Abt6.getHerr()));
+			Abt6.addGebäude(new Gebäude(0,0,Edinburgh,Gebäudetypen.Schafweide.get(),Abt6.getHerr()));
+			Abt6.addGebäude(new Gebäude(0,0,Edinburgh,Gebäudetypen.Schafweide.get(),Abt6.getHerr()));
+			Abt6.addGebäude(new Gebäude(0,0,Edinburgh,Gebäudetypen.Schafweide.get(),Abt6.getHerr()));
 			Grundherrschaft Ritter2 = Edinburgh.Grundherren()[2];
 			Ritter2.setHerr(Ritter);
-			Ritter2.addGebäude(new Gebue4ude(0,0,Edinburgh,Gebue4udetypen.Schafweide.get(),Ritter2.getHerr()));
-			Ritter2.addGebäude(new Gebue4ude(0,0,Edinburgh,Gebue4udetypen.Fischerhütte.get(),Ritter2.getHerr()));
+			Ritter2.addGebäude(new Gebäude(0,0,Edinburgh,Gebäudetypen.Schafweide.get(),Ritter2.getHerr()));
+			Ritter2.addGebäude(new Gebäude(0,0,Edinburgh,Gebäudetypen.Fischerhütte.get(),Ritter2.getHerr()));
 		
 		/****************************************Hamburg****************************************/
-			Stadt Hamburg = Stue4dte.Hamburg.holen();
+			Stadt Hamburg = Städte.Hamburg.holen();
 			
 			// Regionale Produktion
 			Hamburg.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.9f));
@@ -600,11 +600,11 @@ public class Stadtgenerierung {
 			Hamburg.addregionalesProdukt(new RegionalesProdukt(Ware.Obst, 0.9f));
 			
 			// Städtische Produktion
-			Hamburg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Bier, 1.0f));
-			Hamburg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Holzprodukte, 0.9f));
-			Hamburg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Metallwaren, 0.9f));
-			Hamburg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Waffen, 0.85f));
-			Hamburg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Seile, 0.75f));
+			Hamburg.addstädtischesProdukt(new StädtischesProdukt(Ware.Bier, 1.0f));
+			Hamburg.addstädtischesProdukt(new StädtischesProdukt(Ware.Holzprodukte, 0.9f));
+			Hamburg.addstädtischesProdukt(new StädtischesProdukt(Ware.Metallwaren, 0.9f));
+			Hamburg.addstädtischesProdukt(new StädtischesProdukt(Ware.Waffen, 0.85f));
+			Hamburg.addstädtischesProdukt(new StädtischesProdukt(Ware.Seile, 0.75f));
 			
 			// Grundherrschaften
 			Hamburg.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Bistum,Hamburg,60000,Strassen.Landstrasse,299,45,4,"Bistum Hamburg"));			
@@ -662,58 +662,58 @@ public class Stadtgenerierung {
 			// Höfe Hamburg
 			Grundherrschaft Bis5 = Hamburg.Grundherren()[0];
 			Bis5.setHerr(BischofHamburg);
-			Bis5.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Kornfeld.get(),Bis5.getHerr()));
-			Bis5.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Kornfeld.get(),Bis5.getHerr()));
-			Bis5.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Kornfeld.get(),Bis5.getHerr()));
-			Bis5.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Hanffeld.get(),Bis5.getHerr()));
-			Bis5.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Hanffeld.get(),Bis5.getHerr()));
-			Bis5.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Obsthain.get(),Bis5.getHerr()));
-			Bis5.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Obsthain.get(),Bis5.getHerr()));
-			Bis5.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Obsthain.get(),Bis5.getHerr()));
+			Bis5.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Kornfeld.get(),Bis5.getHerr()));
+			Bis5.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Kornfeld.get(),Bis5.getHerr()));
+			Bis5.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Kornfeld.get(),Bis5.getHerr()));
+			Bis5.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Hanffeld.get(),Bis5.getHerr()));
+			Bis5.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Hanffeld.get(),Bis5.getHerr()));
+			Bis5.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Obsthain.get(),Bis5.getHerr()));
+			Bis5.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Obsthain.get(),Bis5.getHerr()));
+			Bis5.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Obsthain.get(),Bis5.getHerr()));
 			Grundherrschaft Graf8 = Hamburg.Grundherren()[1];
 			// Index 1 is Grafschaft Lüneburg and goes to GrafHamburg. Index 2, the Herzogtum
 			// Holstein, goes to GrafHamburg2 below.
 			Graf8.setHerr(GrafHamburg);
-			Graf8.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Kornfeld.get(),Graf8.getHerr()));
-			Graf8.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Kornfeld.get(),Graf8.getHerr()));
-			Graf8.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Kornfeld.get(),Graf8.getHerr()));
-			Graf8.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Obsthain.get(),Graf8.getHerr()));
-			Graf8.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Saline.get(),Graf8.getHerr()));
-			Graf8.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Saline.get(),Graf8.getHerr()));
-			Graf8.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Saline.get(),Graf8.getHerr()));
+			Graf8.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Kornfeld.get(),Graf8.getHerr()));
+			Graf8.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Kornfeld.get(),Graf8.getHerr()));
+			Graf8.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Kornfeld.get(),Graf8.getHerr()));
+			Graf8.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Obsthain.get(),Graf8.getHerr()));
+			Graf8.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Saline.get(),Graf8.getHerr()));
+			Graf8.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Saline.get(),Graf8.getHerr()));
+			Graf8.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Saline.get(),Graf8.getHerr()));
 			Grundherrschaft Graf9 = Hamburg.Grundherren()[2];
 			Graf9.setHerr(GrafHamburg2);
-			Graf9.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Kornfeld.get(),Graf9.getHerr()));
-			Graf9.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Kornfeld.get(),Graf9.getHerr()));
-			Graf9.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Fischerhütte.get(),Graf9.getHerr()));
-			Graf9.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Fischerhütte.get(),Graf9.getHerr()));
+			Graf9.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Kornfeld.get(),Graf9.getHerr()));
+			Graf9.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Kornfeld.get(),Graf9.getHerr()));
+			Graf9.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Fischerhütte.get(),Graf9.getHerr()));
+			Graf9.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Fischerhütte.get(),Graf9.getHerr()));
 			Grundherrschaft Ritter3 = Hamburg.Grundherren()[3];
 			Ritter3.setHerr(RitterHamburg);
-			Ritter3.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Kornfeld.get(),Ritter3.getHerr()));
-			Ritter3.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Kornfeld.get(),Ritter3.getHerr()));
-			Ritter3.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Fischerhütte.get(),Ritter3.getHerr()));
+			Ritter3.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Kornfeld.get(),Ritter3.getHerr()));
+			Ritter3.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Kornfeld.get(),Ritter3.getHerr()));
+			Ritter3.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Fischerhütte.get(),Ritter3.getHerr()));
 			Grundherrschaft Abt7 = Hamburg.Grundherren()[4];
 			Abt7.setHerr(AbtHamburg);
-			Abt7.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Kornfeld.get(),Abt7.getHerr()));
-			Abt7.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Fischerhütte.get(),Abt7.getHerr()));
+			Abt7.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Kornfeld.get(),Abt7.getHerr()));
+			Abt7.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Fischerhütte.get(),Abt7.getHerr()));
 			Grundherrschaft Abtissin = Hamburg.Grundherren()[5];
 			// Index 5 is St. Johanna, the abbey registered last, and goes to AbtissinHamburg.
 			// Index 4, St. Franziskus, went to AbtHamburg above.
 			Abtissin.setHerr(AbtissinHamburg);
-			Abtissin.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Kornfeld.get(),Abtissin.getHerr()));
-			Abtissin.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Obsthain.get(),Abtissin.getHerr()));
-			Abtissin.addGebäude(new Gebue4ude(0,0,Hamburg,Gebue4udetypen.Obsthain.get(),Abtissin.getHerr()));
+			Abtissin.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Kornfeld.get(),Abtissin.getHerr()));
+			Abtissin.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Obsthain.get(),Abtissin.getHerr()));
+			Abtissin.addGebäude(new Gebäude(0,0,Hamburg,Gebäudetypen.Obsthain.get(),Abtissin.getHerr()));
 		
 		/****************************************Harlingen****************************************/
-			Stadt Harlingen = Stue4dte.Harlingen.holen();
+			Stadt Harlingen = Städte.Harlingen.holen();
 			
 			// Regionale Produktion
 			Harlingen.addregionalesProdukt(new RegionalesProdukt(Ware.Käse, 0.7f));
 			Harlingen.addregionalesProdukt(new RegionalesProdukt(Ware.Wolle, 0.85f));
 			
 			// Städtische Produktion
-			Harlingen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Fisch, 0.85f));
-			Harlingen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Tran, 0.5f));
+			Harlingen.addstädtischesProdukt(new StädtischesProdukt(Ware.Fisch, 0.85f));
+			Harlingen.addstädtischesProdukt(new StädtischesProdukt(Ware.Tran, 0.5f));
 			
 			// Grundherrschaften
 			Harlingen.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Fürstentum,Harlingen,2800,Strassen.Wagenspur,81,5,1,"Grafschaft Holland"));
@@ -736,17 +736,17 @@ public class Stadtgenerierung {
 			// Höfe Harlingen
 			Grundherrschaft Graf10 = Harlingen.Grundherren()[0];
 			Graf10.setHerr(GrafHarlingen);
-			Graf10.addGebäude(new Gebue4ude(0,0,Harlingen,Gebue4udetypen.Schafweide.get(),Graf10.getHerr()));
-			Graf10.addGebäude(new Gebue4ude(0,0,Harlingen,Gebue4udetypen.Schafweide.get(),Graf10.getHerr()));
-			Graf10.addGebäude(new Gebue4ude(0,0,Harlingen,Gebue4udetypen.Schafweide.get(),Graf10.getHerr()));
-			Graf10.addGebäude(new Gebue4ude(0,0,Harlingen,Gebue4udetypen.Schafweide.get(),Graf10.getHerr()));
+			Graf10.addGebäude(new Gebäude(0,0,Harlingen,Gebäudetypen.Schafweide.get(),Graf10.getHerr()));
+			Graf10.addGebäude(new Gebäude(0,0,Harlingen,Gebäudetypen.Schafweide.get(),Graf10.getHerr()));
+			Graf10.addGebäude(new Gebäude(0,0,Harlingen,Gebäudetypen.Schafweide.get(),Graf10.getHerr()));
+			Graf10.addGebäude(new Gebäude(0,0,Harlingen,Gebäudetypen.Schafweide.get(),Graf10.getHerr()));
 			Grundherrschaft Abt8 = Harlingen.Grundherren()[1];
 			// The Harlingen abbey starts with a single Schafweide.
 			Abt8.setHerr(AbtHarlingen);
-			Abt8.addGebäude(new Gebue4ude(0,0,Harlingen,Gebue4udetypen.Schafweide.get(),Abt8.getHerr()));
+			Abt8.addGebäude(new Gebäude(0,0,Harlingen,Gebäudetypen.Schafweide.get(),Abt8.getHerr()));
 		
 		/****************************************Hull****************************************/
-			Stadt Hull = Stue4dte.Hull.holen();
+			Stadt Hull = Städte.Hull.holen();
 			
 			// Regionale Produktion
 			Hull.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.7f));
@@ -790,33 +790,33 @@ public class Stadtgenerierung {
 			// Höfe Hull
 			Grundherrschaft HerzogHull2 = Hull.Grundherren()[0];
 			HerzogHull2.setHerr(HerzogHull);
-			HerzogHull2.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Kornfeld.get(),HerzogHull2.getHerr()));
-			HerzogHull2.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Kornfeld.get(),HerzogHull2.getHerr()));
-			HerzogHull2.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Kornfeld.get(),HerzogHull2.getHerr()));
-			HerzogHull2.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Schafweide.get(),HerzogHull2.getHerr()));
-			HerzogHull2.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Schafweide.get(),HerzogHull2.getHerr()));
-			HerzogHull2.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Schafweide.get(),HerzogHull2.getHerr()));
-			HerzogHull2.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Schafweide.get(),HerzogHull2.getHerr()));
-			HerzogHull2.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Schafweide.get(),HerzogHull2.getHerr()));
+			HerzogHull2.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Kornfeld.get(),HerzogHull2.getHerr()));
+			HerzogHull2.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Kornfeld.get(),HerzogHull2.getHerr()));
+			HerzogHull2.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Kornfeld.get(),HerzogHull2.getHerr()));
+			HerzogHull2.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Schafweide.get(),HerzogHull2.getHerr()));
+			HerzogHull2.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Schafweide.get(),HerzogHull2.getHerr()));
+			HerzogHull2.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Schafweide.get(),HerzogHull2.getHerr()));
+			HerzogHull2.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Schafweide.get(),HerzogHull2.getHerr()));
+			HerzogHull2.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Schafweide.get(),HerzogHull2.getHerr()));
 			Grundherrschaft Bis6 = Hull.Grundherren()[1];
 			Bis6.setHerr(ErzbischofHull);
-			Bis6.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Kornfeld.get(),Bis6.getHerr()));
-			Bis6.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Kornfeld.get(),Bis6.getHerr()));
-			Bis6.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Schafweide.get(),Bis6.getHerr()));
-			Bis6.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Schafweide.get(),Bis6.getHerr()));
-			Bis6.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Schafweide.get(),Bis6.getHerr()));
-			Bis6.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Schafweide.get(),Bis6.getHerr()));
+			Bis6.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Kornfeld.get(),Bis6.getHerr()));
+			Bis6.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Kornfeld.get(),Bis6.getHerr()));
+			Bis6.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Schafweide.get(),Bis6.getHerr()));
+			Bis6.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Schafweide.get(),Bis6.getHerr()));
+			Bis6.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Schafweide.get(),Bis6.getHerr()));
+			Bis6.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Schafweide.get(),Bis6.getHerr()));
 			Grundherrschaft Graf11 = Hull.Grundherren()[2];
 			Graf11.setHerr(GrafHull);
-			Graf11.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Kornfeld.get(),Graf11.getHerr()));
-			Graf11.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Schafweide.get(),Graf11.getHerr()));
-			Graf11.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Schafweide.get(),Graf11.getHerr()));
+			Graf11.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Kornfeld.get(),Graf11.getHerr()));
+			Graf11.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Schafweide.get(),Graf11.getHerr()));
+			Graf11.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Schafweide.get(),Graf11.getHerr()));
 			Grundherrschaft Abt9 = Hull.Grundherren()[3];
 			Abt9.setHerr(AbtHull);
-			Abt9.addGebäude(new Gebue4ude(0,0,Hull,Gebue4udetypen.Schafweide.get(),Abt9.getHerr()));
+			Abt9.addGebäude(new Gebäude(0,0,Hull,Gebäudetypen.Schafweide.get(),Abt9.getHerr()));
 		
 		/****************************************Kampen****************************************/
-			Stadt Kampen = Stue4dte.Kampen.holen();
+			Stadt Kampen = Städte.Kampen.holen();
 			
 			// Regionale Produktion
 			Kampen.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.8f));
@@ -826,10 +826,10 @@ public class Stadtgenerierung {
 			Kampen.addregionalesProdukt(new RegionalesProdukt(Ware.Ton, 0.9f));
 			
 			// Städtische Produktion
-			Kampen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Fleisch, 0.9f));
-			Kampen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Leder, 0.6f));
-			Kampen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Ziegel, 0.9f));
-			Kampen.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Keramik, 0.3f));
+			Kampen.addstädtischesProdukt(new StädtischesProdukt(Ware.Fleisch, 0.9f));
+			Kampen.addstädtischesProdukt(new StädtischesProdukt(Ware.Leder, 0.6f));
+			Kampen.addstädtischesProdukt(new StädtischesProdukt(Ware.Ziegel, 0.9f));
+			Kampen.addstädtischesProdukt(new StädtischesProdukt(Ware.Keramik, 0.3f));
 			
 			// Grundherrschaften
 			Kampen.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Bistum,Kampen,6578,Strassen.Feldweg,367,13,2,"Bistum Utrecht"));
@@ -859,28 +859,28 @@ public class Stadtgenerierung {
 			Grundherrschaft Bis7 = Kampen.Grundherren()[0];
 			// The Bistum is registered first in Kampen, so index 0 goes to BischofKampen.
 			Bis7.setHerr(BischofKampen);
-			Bis7.addGebäude(new Gebue4ude(0,0,Kampen,Gebue4udetypen.Kornfeld.get(),Bis7.getHerr()));
-			Bis7.addGebäude(new Gebue4ude(0,0,Kampen,Gebue4udetypen.Kornfeld.get(),Bis7.getHerr()));
-			Bis7.addGebäude(new Gebue4ude(0,0,Kampen,Gebue4udetypen.Kornfeld.get(),Bis7.getHerr()));
-			Bis7.addGebäude(new Gebue4ude(0,0,Kampen,Gebue4udetypen.Rinderweide.get(),Bis7.getHerr()));
-			Bis7.addGebäude(new Gebue4ude(0,0,Kampen,Gebue4udetypen.Rinderweide.get(),Bis7.getHerr()));
-			Bis7.addGebäude(new Gebue4ude(0,0,Kampen,Gebue4udetypen.Tongrube.get(),Bis7.getHerr()));
-			Bis7.addGebäude(new Gebue4ude(0,0,Kampen,Gebue4udetypen.Tongrube.get(),Bis7.getHerr()));
+			Bis7.addGebäude(new Gebäude(0,0,Kampen,Gebäudetypen.Kornfeld.get(),Bis7.getHerr()));
+			Bis7.addGebäude(new Gebäude(0,0,Kampen,Gebäudetypen.Kornfeld.get(),Bis7.getHerr()));
+			Bis7.addGebäude(new Gebäude(0,0,Kampen,Gebäudetypen.Kornfeld.get(),Bis7.getHerr()));
+			Bis7.addGebäude(new Gebäude(0,0,Kampen,Gebäudetypen.Rinderweide.get(),Bis7.getHerr()));
+			Bis7.addGebäude(new Gebäude(0,0,Kampen,Gebäudetypen.Rinderweide.get(),Bis7.getHerr()));
+			Bis7.addGebäude(new Gebäude(0,0,Kampen,Gebäudetypen.Tongrube.get(),Bis7.getHerr()));
+			Bis7.addGebäude(new Gebäude(0,0,Kampen,Gebäudetypen.Tongrube.get(),Bis7.getHerr()));
 			Grundherrschaft Graf12 = Kampen.Grundherren()[1];
 			Graf12.setHerr(GrafKampen);
-			Graf12.addGebäude(new Gebue4ude(0,0,Kampen,Gebue4udetypen.Kornfeld.get(),Graf12.getHerr()));
-			Graf12.addGebäude(new Gebue4ude(0,0,Kampen,Gebue4udetypen.Rinderweide.get(),Graf12.getHerr()));
-			Graf12.addGebäude(new Gebue4ude(0,0,Kampen,Gebue4udetypen.Rinderweide.get(),Graf12.getHerr()));
-			Graf12.addGebäude(new Gebue4ude(0,0,Kampen,Gebue4udetypen.Rinderweide.get(),Graf12.getHerr()));
-			Graf12.addGebäude(new Gebue4ude(0,0,Kampen,Gebue4udetypen.Fischerhütte.get(),Graf12.getHerr()));
+			Graf12.addGebäude(new Gebäude(0,0,Kampen,Gebäudetypen.Kornfeld.get(),Graf12.getHerr()));
+			Graf12.addGebäude(new Gebäude(0,0,Kampen,Gebäudetypen.Rinderweide.get(),Graf12.getHerr()));
+			Graf12.addGebäude(new Gebäude(0,0,Kampen,Gebäudetypen.Rinderweide.get(),Graf12.getHerr()));
+			Graf12.addGebäude(new Gebäude(0,0,Kampen,Gebäudetypen.Rinderweide.get(),Graf12.getHerr()));
+			Graf12.addGebäude(new Gebäude(0,0,Kampen,Gebäudetypen.Fischerhütte.get(),Graf12.getHerr()));
 			Grundherrschaft Abt10 = Kampen.Grundherren()[2];
 			Abt10.setHerr(AbtKampen);
-			Abt10.addGebäude(new Gebue4ude(0,0,Kampen,Gebue4udetypen.Kornfeld.get(),Abt10.getHerr()));
-			Abt10.addGebäude(new Gebue4ude(0,0,Kampen,Gebue4udetypen.Fischerhütte.get(),Abt10.getHerr()));
-			Abt10.addGebäude(new Gebue4ude(0,0,Kampen,Gebue4udetypen.Fischerhütte.get(),Abt10.getHerr()));
+			Abt10.addGebäude(new Gebäude(0,0,Kampen,Gebäudetypen.Kornfeld.get(),Abt10.getHerr()));
+			Abt10.addGebäude(new Gebäude(0,0,Kampen,Gebäudetypen.Fischerhütte.get(),Abt10.getHerr()));
+			Abt10.addGebäude(new Gebäude(0,0,Kampen,Gebäudetypen.Fischerhütte.get(),Abt10.getHerr()));
 		
 		/****************************************Köln****************************************/
-			Stadt Köln = Stue4dte.Köln.holen();
+			Stadt Köln = Städte.Köln.holen();
 			
 			// Regionale Produktion
 			Köln.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.8f));
@@ -889,11 +889,11 @@ public class Stadtgenerierung {
 			Köln.addregionalesProdukt(new RegionalesProdukt(Ware.Obst, 1.0f));
 			
 			// Städtische Produktion
-			Köln.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Bier, 0.85f));
-			Köln.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Holzprodukte, 0.85f));
-			Köln.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Metallbarren, 1.0f));
-			Köln.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Metallwaren, 1.0f));
-			Köln.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Waffen, 1.0f));
+			Köln.addstädtischesProdukt(new StädtischesProdukt(Ware.Bier, 0.85f));
+			Köln.addstädtischesProdukt(new StädtischesProdukt(Ware.Holzprodukte, 0.85f));
+			Köln.addstädtischesProdukt(new StädtischesProdukt(Ware.Metallbarren, 1.0f));
+			Köln.addstädtischesProdukt(new StädtischesProdukt(Ware.Metallwaren, 1.0f));
+			Köln.addstädtischesProdukt(new StädtischesProdukt(Ware.Waffen, 1.0f));
 			
 			// Grundherrschaften
 			Köln.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Erzbistum,Köln,145000,Strassen.Feldweg,511,88,8,"Erzbistum Köln"));
@@ -941,47 +941,47 @@ public class Stadtgenerierung {
 			// Höfe Köln
 			Grundherrschaft Bis8 = Köln.Grundherren()[0];
 			Bis8.setHerr(BischofKöln);
-			Bis8.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Kornfeld.get(),Bis8.getHerr()));
-			Bis8.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Kornfeld.get(),Bis8.getHerr()));
-			Bis8.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Kornfeld.get(),Bis8.getHerr()));
-			Bis8.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Kornfeld.get(),Bis8.getHerr()));
-			Bis8.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Obsthain.get(),Bis8.getHerr()));
-			Bis8.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Obsthain.get(),Bis8.getHerr()));
-			Bis8.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Obsthain.get(),Bis8.getHerr()));
-			Bis8.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Obsthain.get(),Bis8.getHerr()));
-			Bis8.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Obsthain.get(),Bis8.getHerr()));
-			Bis8.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Obsthain.get(),Bis8.getHerr()));
-			Bis8.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Meiler.get(),Bis8.getHerr()));
-			Bis8.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Meiler.get(),Bis8.getHerr()));
-			Bis8.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Mine.get(),Bis8.getHerr()));
+			Bis8.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Kornfeld.get(),Bis8.getHerr()));
+			Bis8.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Kornfeld.get(),Bis8.getHerr()));
+			Bis8.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Kornfeld.get(),Bis8.getHerr()));
+			Bis8.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Kornfeld.get(),Bis8.getHerr()));
+			Bis8.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Obsthain.get(),Bis8.getHerr()));
+			Bis8.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Obsthain.get(),Bis8.getHerr()));
+			Bis8.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Obsthain.get(),Bis8.getHerr()));
+			Bis8.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Obsthain.get(),Bis8.getHerr()));
+			Bis8.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Obsthain.get(),Bis8.getHerr()));
+			Bis8.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Obsthain.get(),Bis8.getHerr()));
+			Bis8.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Meiler.get(),Bis8.getHerr()));
+			Bis8.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Meiler.get(),Bis8.getHerr()));
+			Bis8.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Mine.get(),Bis8.getHerr()));
 			Grundherrschaft Graf13 = Köln.Grundherren()[1];
 			Graf13.setHerr(GrafKöln);
-			Graf13.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Kornfeld.get(),Graf13.getHerr()));
-			Graf13.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Obsthain.get(),Graf13.getHerr()));
-			Graf13.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Meiler.get(),Graf13.getHerr()));
-			Graf13.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Meiler.get(),Graf13.getHerr()));
-			Graf13.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Meiler.get(),Graf13.getHerr()));
-			Graf13.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Mine.get(),Graf13.getHerr()));
+			Graf13.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Kornfeld.get(),Graf13.getHerr()));
+			Graf13.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Obsthain.get(),Graf13.getHerr()));
+			Graf13.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Meiler.get(),Graf13.getHerr()));
+			Graf13.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Meiler.get(),Graf13.getHerr()));
+			Graf13.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Meiler.get(),Graf13.getHerr()));
+			Graf13.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Mine.get(),Graf13.getHerr()));
 			Grundherrschaft Graf14 = Köln.Grundherren()[2];
 			Graf14.setHerr(GrafKöln2);
-			Graf14.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Kornfeld.get(),Graf14.getHerr()));
-			Graf14.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Kornfeld.get(),Graf14.getHerr()));
-			Graf14.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Meiler.get(),Graf14.getHerr()));
-			Graf14.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Meiler.get(),Graf14.getHerr()));
+			Graf14.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Kornfeld.get(),Graf14.getHerr()));
+			Graf14.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Kornfeld.get(),Graf14.getHerr()));
+			Graf14.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Meiler.get(),Graf14.getHerr()));
+			Graf14.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Meiler.get(),Graf14.getHerr()));
 			Grundherrschaft Abtissin2 = Köln.Grundherren()[3];
 			Abtissin2.setHerr(AbtissinKöln);
-			Abtissin2.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Kornfeld.get(),Abtissin2.getHerr()));
-			Abtissin2.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Kornfeld.get(),Abtissin2.getHerr()));
-			Abtissin2.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Obsthain.get(),Abtissin2.getHerr()));
-			Abtissin2.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Obsthain.get(),Abtissin2.getHerr()));
+			Abtissin2.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Kornfeld.get(),Abtissin2.getHerr()));
+			Abtissin2.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Kornfeld.get(),Abtissin2.getHerr()));
+			Abtissin2.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Obsthain.get(),Abtissin2.getHerr()));
+			Abtissin2.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Obsthain.get(),Abtissin2.getHerr()));
 			Grundherrschaft Abt11 = Köln.Grundherren()[4];
 			Abt11.setHerr(AbtKöln);
-			Abt11.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Kornfeld.get(),Abt11.getHerr()));
-			Abt11.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Obsthain.get(),Abt11.getHerr()));
-			Abt11.addGebäude(new Gebue4ude(0,0,Köln,Gebue4udetypen.Obsthain.get(),Abt11.getHerr()));
+			Abt11.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Kornfeld.get(),Abt11.getHerr()));
+			Abt11.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Obsthain.get(),Abt11.getHerr()));
+			Abt11.addGebäude(new Gebäude(0,0,Köln,Gebäudetypen.Obsthain.get(),Abt11.getHerr()));
 		
 		/****************************************Königsberg****************************************/
-			Stadt Königsberg = Stue4dte.Königsberg.holen();
+			Stadt Königsberg = Städte.Königsberg.holen();
 			
 			// Regionale Produktion
 			Königsberg.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.9f));
@@ -1002,24 +1002,24 @@ public class Stadtgenerierung {
 			// Höfe Königsberg
 			Grundherrschaft	 Großmeister2	 = Königsberg.Grundherren()[0];
 			Großmeister2.setHerr(Großmeister);
-			Großmeister2.addGebäude(new Gebue4ude(0,0,Königsberg,Gebue4udetypen.Kornfeld.get(),Großmeister2.getHerr()));
-			Großmeister2.addGebäude(new Gebue4ude(0,0,Königsberg,Gebue4udetypen.Kornfeld.get(),Großmeister2.getHerr()));
-			Großmeister2.addGebäude(new Gebue4ude(0,0,Königsberg,Gebue4udetypen.Kornfeld.get(),Großmeister2.getHerr()));
-			Großmeister2.addGebäude(new Gebue4ude(0,0,Königsberg,Gebue4udetypen.Kornfeld.get(),Großmeister2.getHerr()));
-			Großmeister2.addGebäude(new Gebue4ude(0,0,Königsberg,Gebue4udetypen.Kornfeld.get(),Großmeister2.getHerr()));
-			Großmeister2.addGebäude(new Gebue4ude(0,0,Königsberg,Gebue4udetypen.Kornfeld.get(),Großmeister2.getHerr()));
-			Großmeister2.addGebäude(new Gebue4ude(0,0,Königsberg,Gebue4udetypen.Kornfeld.get(),Großmeister2.getHerr()));
-			Großmeister2.addGebäude(new Gebue4ude(0,0,Königsberg,Gebue4udetypen.Kornfeld.get(),Großmeister2.getHerr()));
-			Großmeister2.addGebäude(new Gebue4ude(0,0,Königsberg,Gebue4udetypen.Fischerhütte.get(),Großmeister2.getHerr()));
-			Großmeister2.addGebäude(new Gebue4ude(0,0,Königsberg,Gebue4udetypen.Fischerhütte.get(),Großmeister2.getHerr()));
-			Großmeister2.addGebäude(new Gebue4ude(0,0,Königsberg,Gebue4udetypen.Fischerhütte.get(),Großmeister2.getHerr()));
-			Großmeister2.addGebäude(new Gebue4ude(0,0,Königsberg,Gebue4udetypen.Fischerhütte.get(),Großmeister2.getHerr()));
-			Großmeister2.addGebäude(new Gebue4ude(0,0,Königsberg,Gebue4udetypen.Fischerhütte.get(),Großmeister2.getHerr()));
-			Großmeister2.addGebäude(new Gebue4ude(0,0,Königsberg,Gebue4udetypen.Fischerhütte.get(),Großmeister2.getHerr()));
-			Großmeister2.addGebäude(new Gebue4ude(0,0,Königsberg,Gebue4udetypen.Fischerhütte.get(),Großmeister2.getHerr()));
+			Großmeister2.addGebäude(new Gebäude(0,0,Königsberg,Gebäudetypen.Kornfeld.get(),Großmeister2.getHerr()));
+			Großmeister2.addGebäude(new Gebäude(0,0,Königsberg,Gebäudetypen.Kornfeld.get(),Großmeister2.getHerr()));
+			Großmeister2.addGebäude(new Gebäude(0,0,Königsberg,Gebäudetypen.Kornfeld.get(),Großmeister2.getHerr()));
+			Großmeister2.addGebäude(new Gebäude(0,0,Königsberg,Gebäudetypen.Kornfeld.get(),Großmeister2.getHerr()));
+			Großmeister2.addGebäude(new Gebäude(0,0,Königsberg,Gebäudetypen.Kornfeld.get(),Großmeister2.getHerr()));
+			Großmeister2.addGebäude(new Gebäude(0,0,Königsberg,Gebäudetypen.Kornfeld.get(),Großmeister2.getHerr()));
+			Großmeister2.addGebäude(new Gebäude(0,0,Königsberg,Gebäudetypen.Kornfeld.get(),Großmeister2.getHerr()));
+			Großmeister2.addGebäude(new Gebäude(0,0,Königsberg,Gebäudetypen.Kornfeld.get(),Großmeister2.getHerr()));
+			Großmeister2.addGebäude(new Gebäude(0,0,Königsberg,Gebäudetypen.Fischerhütte.get(),Großmeister2.getHerr()));
+			Großmeister2.addGebäude(new Gebäude(0,0,Königsberg,Gebäudetypen.Fischerhütte.get(),Großmeister2.getHerr()));
+			Großmeister2.addGebäude(new Gebäude(0,0,Königsberg,Gebäudetypen.Fischerhütte.get(),Großmeister2.getHerr()));
+			Großmeister2.addGebäude(new Gebäude(0,0,Königsberg,Gebäudetypen.Fischerhütte.get(),Großmeister2.getHerr()));
+			Großmeister2.addGebäude(new Gebäude(0,0,Königsberg,Gebäudetypen.Fischerhütte.get(),Großmeister2.getHerr()));
+			Großmeister2.addGebäude(new Gebäude(0,0,Königsberg,Gebäudetypen.Fischerhütte.get(),Großmeister2.getHerr()));
+			Großmeister2.addGebäude(new Gebäude(0,0,Königsberg,Gebäudetypen.Fischerhütte.get(),Großmeister2.getHerr()));
 		
 		/****************************************LeHavre****************************************/
-			Stadt LeHavre = Stue4dte.LeHavre.holen();
+			Stadt LeHavre = Städte.LeHavre.holen();
 			
 			// Regionale Produktion
 			LeHavre.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.85f));
@@ -1028,9 +1028,9 @@ public class Stadtgenerierung {
 			LeHavre.addregionalesProdukt(new RegionalesProdukt(Ware.Käse, 0.85f));
 			
 			// Städtische Produktion
-			LeHavre.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Fleisch, 0.8f));
-			LeHavre.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Leder, 0.5f));
-			LeHavre.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Tuch, 0.8f));
+			LeHavre.addstädtischesProdukt(new StädtischesProdukt(Ware.Fleisch, 0.8f));
+			LeHavre.addstädtischesProdukt(new StädtischesProdukt(Ware.Leder, 0.5f));
+			LeHavre.addstädtischesProdukt(new StädtischesProdukt(Ware.Tuch, 0.8f));
 			
 			// Grundherrschaften
 			LeHavre.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Herzogtum,LeHavre,-56000,Strassen.Feldweg,356,125,8,"Herzogtum Normandie"));
@@ -1069,33 +1069,33 @@ public class Stadtgenerierung {
 			// Index 0 is the Herzogtum Normandie and goes to HerzogHavre, whatever the variable
 			// name Graf15 suggests.
 			Graf15.setHerr(HerzogHavre);
-			Graf15.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Kornfeld.get(),Graf15.getHerr()));
-			Graf15.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Kornfeld.get(),Graf15.getHerr()));
-			Graf15.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Kornfeld.get(),Graf15.getHerr()));
-			Graf15.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Kornfeld.get(),Graf15.getHerr()));
-			Graf15.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Rinderweide.get(),Graf15.getHerr()));
-			Graf15.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Rinderweide.get(),Graf15.getHerr()));
-			Graf15.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Fischerhütte.get(),Graf15.getHerr()));
-			Graf15.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Fischerhütte.get(),Graf15.getHerr()));
-			Graf15.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Fischerhütte.get(),Graf15.getHerr()));
+			Graf15.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Kornfeld.get(),Graf15.getHerr()));
+			Graf15.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Kornfeld.get(),Graf15.getHerr()));
+			Graf15.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Kornfeld.get(),Graf15.getHerr()));
+			Graf15.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Kornfeld.get(),Graf15.getHerr()));
+			Graf15.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Rinderweide.get(),Graf15.getHerr()));
+			Graf15.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Rinderweide.get(),Graf15.getHerr()));
+			Graf15.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Fischerhütte.get(),Graf15.getHerr()));
+			Graf15.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Fischerhütte.get(),Graf15.getHerr()));
+			Graf15.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Fischerhütte.get(),Graf15.getHerr()));
 			Grundherrschaft Herzog6 = LeHavre.Grundherren()[1];
 			// Index 1 is Grafschaft Rouen and goes to GrafHavre. The variables Graf15 and Herzog6
 			// are named the other way round from their holders.
 			Herzog6.setHerr(GrafHavre);
-			Herzog6.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Kornfeld.get(),Herzog6.getHerr()));
-			Herzog6.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Kornfeld.get(),Herzog6.getHerr()));
-			Herzog6.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Rinderweide.get(),Herzog6.getHerr()));
+			Herzog6.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Kornfeld.get(),Herzog6.getHerr()));
+			Herzog6.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Kornfeld.get(),Herzog6.getHerr()));
+			Herzog6.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Rinderweide.get(),Herzog6.getHerr()));
 			Grundherrschaft Bis9 = LeHavre.Grundherren()[2];
 			Bis9.setHerr(BischofHavre);
-			Bis9.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Kornfeld.get(),Bis9.getHerr()));
-			Bis9.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Rinderweide.get(),Bis9.getHerr()));
+			Bis9.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Kornfeld.get(),Bis9.getHerr()));
+			Bis9.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Rinderweide.get(),Bis9.getHerr()));
 			Grundherrschaft Abt12 = LeHavre.Grundherren()[3];
 			Abt12.setHerr(AbtHavre);
-			Abt12.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Kornfeld.get(),Abt12.getHerr()));
-			Abt12.addGebäude(new Gebue4ude(0,0,LeHavre,Gebue4udetypen.Fischerhütte.get(),Abt12.getHerr()));
+			Abt12.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Kornfeld.get(),Abt12.getHerr()));
+			Abt12.addGebäude(new Gebäude(0,0,LeHavre,Gebäudetypen.Fischerhütte.get(),Abt12.getHerr()));
 		
 		/****************************************Leiden****************************************/
-			Stadt Leiden = Stue4dte.Leiden.holen();
+			Stadt Leiden = Städte.Leiden.holen();
 			
 			// Regionale Produktion
 			Leiden.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.9f));
@@ -1103,10 +1103,10 @@ public class Stadtgenerierung {
 			Leiden.addregionalesProdukt(new RegionalesProdukt(Ware.Flachs, 0.8f));
 			
 			// Städtische Produktion
-			Leiden.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Bier, 1.0f));
-			Leiden.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Leinen, 0.9f));
-			Leiden.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Tuch, 0.75f));
-			Leiden.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Seile, 0.8f));
+			Leiden.addstädtischesProdukt(new StädtischesProdukt(Ware.Bier, 1.0f));
+			Leiden.addstädtischesProdukt(new StädtischesProdukt(Ware.Leinen, 0.9f));
+			Leiden.addstädtischesProdukt(new StädtischesProdukt(Ware.Tuch, 0.75f));
+			Leiden.addstädtischesProdukt(new StädtischesProdukt(Ware.Seile, 0.8f));
 			
 			// Grundherrschaften
 			Leiden.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Fürstentum,Leiden,3245,Strassen.Feldweg,334,23,4,"Grafschaft Gelre"));
@@ -1145,31 +1145,31 @@ public class Stadtgenerierung {
 			// Höfe Leiden
 			Grundherrschaft Graf16 = Leiden.Grundherren()[0];
 			Graf16.setHerr(GrafLeiden);
-			Graf16.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Kornfeld.get(),Graf16.getHerr()));
-			Graf16.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Kornfeld.get(),Graf16.getHerr()));
-			Graf16.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Kornfeld.get(),Graf16.getHerr()));
-			Graf16.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Kornfeld.get(),Graf16.getHerr()));
-			Graf16.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Flachsacker.get(),Graf16.getHerr()));
-			Graf16.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Flachsacker.get(),Graf16.getHerr()));
-			Graf16.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Flachsacker.get(),Graf16.getHerr()));
+			Graf16.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Kornfeld.get(),Graf16.getHerr()));
+			Graf16.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Kornfeld.get(),Graf16.getHerr()));
+			Graf16.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Kornfeld.get(),Graf16.getHerr()));
+			Graf16.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Kornfeld.get(),Graf16.getHerr()));
+			Graf16.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Flachsacker.get(),Graf16.getHerr()));
+			Graf16.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Flachsacker.get(),Graf16.getHerr()));
+			Graf16.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Flachsacker.get(),Graf16.getHerr()));
 			Grundherrschaft Bis10 = Leiden.Grundherren()[1];
 			Bis10.setHerr(BischofLeiden);
-			Bis10.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Kornfeld.get(),Bis10.getHerr()));
-			Bis10.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Kornfeld.get(),Bis10.getHerr()));
-			Bis10.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Flachsacker.get(),Bis10.getHerr()));
-			Bis10.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Flachsacker.get(),Bis10.getHerr()));
-			Bis10.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Flachsacker.get(),Bis10.getHerr()));
+			Bis10.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Kornfeld.get(),Bis10.getHerr()));
+			Bis10.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Kornfeld.get(),Bis10.getHerr()));
+			Bis10.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Flachsacker.get(),Bis10.getHerr()));
+			Bis10.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Flachsacker.get(),Bis10.getHerr()));
+			Bis10.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Flachsacker.get(),Bis10.getHerr()));
 			Grundherrschaft Abt13 = Leiden.Grundherren()[2];
 			Abt13.setHerr(AbtLeiden);
-			Abt13.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Kornfeld.get(),Abt13.getHerr()));
-			Abt13.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Kornfeld.get(),Abt13.getHerr()));
-			Abt13.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Hanffeld.get(),Abt13.getHerr()));
+			Abt13.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Kornfeld.get(),Abt13.getHerr()));
+			Abt13.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Kornfeld.get(),Abt13.getHerr()));
+			Abt13.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Hanffeld.get(),Abt13.getHerr()));
 			Grundherrschaft Abtissin3 = Leiden.Grundherren()[3];
 			Abtissin3.setHerr(AbtissinLeiden);
-			Abtissin3.addGebäude(new Gebue4ude(0,0,Leiden,Gebue4udetypen.Kornfeld.get(),Abtissin3.getHerr()));
+			Abtissin3.addGebäude(new Gebäude(0,0,Leiden,Gebäudetypen.Kornfeld.get(),Abtissin3.getHerr()));
 		
 		/****************************************London****************************************/
-			Stadt London = Stue4dte.London.holen();
+			Stadt London = Städte.London.holen();
 			
 			// Regionale Produktion
 			London.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.9f));
@@ -1179,11 +1179,11 @@ public class Stadtgenerierung {
 			London.addregionalesProdukt(new RegionalesProdukt(Ware.Obst, 0.7f));
 			
 			// Städtische Produktion
-			London.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Bier, 0.7f));
-			London.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Holzprodukte, 0.8f));
-			London.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Fleisch, 1.0f));
-			London.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Leder, 1.0f));
-			London.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Tuch, 0.4f));
+			London.addstädtischesProdukt(new StädtischesProdukt(Ware.Bier, 0.7f));
+			London.addstädtischesProdukt(new StädtischesProdukt(Ware.Holzprodukte, 0.8f));
+			London.addstädtischesProdukt(new StädtischesProdukt(Ware.Fleisch, 1.0f));
+			London.addstädtischesProdukt(new StädtischesProdukt(Ware.Leder, 1.0f));
+			London.addstädtischesProdukt(new StädtischesProdukt(Ware.Tuch, 0.4f));
 			
 			// Grundherrschaften
 			London.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Königreich,London,-178600,Strassen.Landstrasse,288,129,12,"Königreich England"));
@@ -1231,46 +1231,46 @@ public class Stadtgenerierung {
 			Grundherrschaft König2_2 = London.Grundherren()[0];
 			// Index 0 is the Königreich England, registered first, and goes to KönigLondon.
 			König2_2.setHerr(KönigLondon);
-			König2_2.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Kornfeld.get(),König2_2.getHerr()));
-			König2_2.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Kornfeld.get(),König2_2.getHerr()));
-			König2_2.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Schweinezucht.get(),König2_2.getHerr()));
-			König2_2.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Schweinezucht.get(),König2_2.getHerr()));
-			König2_2.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Rinderweide.get(),König2_2.getHerr()));
-			König2_2.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Obsthain.get(),König2_2.getHerr()));
-			König2_2.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Obsthain.get(),König2_2.getHerr()));
-			König2_2.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Obsthain.get(),König2_2.getHerr()));
+			König2_2.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Kornfeld.get(),König2_2.getHerr()));
+			König2_2.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Kornfeld.get(),König2_2.getHerr()));
+			König2_2.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Schweinezucht.get(),König2_2.getHerr()));
+			König2_2.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Schweinezucht.get(),König2_2.getHerr()));
+			König2_2.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Rinderweide.get(),König2_2.getHerr()));
+			König2_2.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Obsthain.get(),König2_2.getHerr()));
+			König2_2.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Obsthain.get(),König2_2.getHerr()));
+			König2_2.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Obsthain.get(),König2_2.getHerr()));
 			Grundherrschaft Graf17 = London.Grundherren()[1]; 
 			Graf17.setHerr(GrafLondon);
-			Graf17.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Kornfeld.get(),Graf17.getHerr()));
-			Graf17.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Rinderweide.get(),Graf17.getHerr()));
-			Graf17.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Obsthain.get(),Graf17.getHerr()));
-			Graf17.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Obsthain.get(),Graf17.getHerr()));
-			Graf17.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Obsthain.get(),Graf17.getHerr()));
-			Graf17.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Obsthain.get(),Graf17.getHerr()));
+			Graf17.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Kornfeld.get(),Graf17.getHerr()));
+			Graf17.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Rinderweide.get(),Graf17.getHerr()));
+			Graf17.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Obsthain.get(),Graf17.getHerr()));
+			Graf17.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Obsthain.get(),Graf17.getHerr()));
+			Graf17.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Obsthain.get(),Graf17.getHerr()));
+			Graf17.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Obsthain.get(),Graf17.getHerr()));
 			Grundherrschaft Graf18 = London.Grundherren()[2]; 
 			Graf18.setHerr(GrafLondon2);
-			Graf18.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Kornfeld.get(),Graf18.getHerr()));
-			Graf18.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Kornfeld.get(),Graf18.getHerr()));
-			Graf18.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Rinderweide.get(),Graf18.getHerr()));
-			Graf18.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Rinderweide.get(),Graf18.getHerr()));
-			Graf18.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Schafweide.get(),Graf18.getHerr()));
-			Graf18.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Schafweide.get(),Graf18.getHerr()));
-			Graf18.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Schafweide.get(),Graf18.getHerr()));
+			Graf18.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Kornfeld.get(),Graf18.getHerr()));
+			Graf18.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Kornfeld.get(),Graf18.getHerr()));
+			Graf18.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Rinderweide.get(),Graf18.getHerr()));
+			Graf18.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Rinderweide.get(),Graf18.getHerr()));
+			Graf18.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Schafweide.get(),Graf18.getHerr()));
+			Graf18.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Schafweide.get(),Graf18.getHerr()));
+			Graf18.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Schafweide.get(),Graf18.getHerr()));
 			Grundherrschaft Bis11 = London.Grundherren()[3];
 			Bis11.setHerr(BischofLondon);
-			Bis11.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Kornfeld.get(),Bis11.getHerr()));
-			Bis11.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Schweinezucht.get(),Bis11.getHerr()));
-			Bis11.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Schweinezucht.get(),Bis11.getHerr()));
-			Bis11.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Schweinezucht.get(),Bis11.getHerr()));
-			Bis11.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Rinderweide.get(),Bis11.getHerr()));
+			Bis11.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Kornfeld.get(),Bis11.getHerr()));
+			Bis11.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Schweinezucht.get(),Bis11.getHerr()));
+			Bis11.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Schweinezucht.get(),Bis11.getHerr()));
+			Bis11.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Schweinezucht.get(),Bis11.getHerr()));
+			Bis11.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Rinderweide.get(),Bis11.getHerr()));
 			Grundherrschaft Bis12 = London.Grundherren()[4];
 			Bis12.setHerr(BischofLondon2);
-			Bis12.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Schweinezucht.get(),Bis12.getHerr()));
-			Bis12.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Schafweide.get(),Bis12.getHerr()));
-			Bis12.addGebäude(new Gebue4ude(0,0,London,Gebue4udetypen.Rinderweide.get(),Bis12.getHerr()));
+			Bis12.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Schweinezucht.get(),Bis12.getHerr()));
+			Bis12.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Schafweide.get(),Bis12.getHerr()));
+			Bis12.addGebäude(new Gebäude(0,0,London,Gebäudetypen.Rinderweide.get(),Bis12.getHerr()));
 		
 		/****************************************Lübeck****************************************/
-			Stadt Lübeck = Stue4dte.Lübeck.holen();
+			Stadt Lübeck = Städte.Lübeck.holen();
 			
 			// Regionale Produktion
 			Lübeck.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.85f));
@@ -1280,11 +1280,11 @@ public class Stadtgenerierung {
 			Lübeck.addregionalesProdukt(new RegionalesProdukt(Ware.Ton, 0.8f));
 			
 			// Städtische Produktion
-			Lübeck.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Bier, 1.0f));
-			Lübeck.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Ziegel, 0.9f));
-			Lübeck.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Keramik, 0.8f));
-			Lübeck.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Metallwaren, 0.8f));
-			Lübeck.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Waffen, 0.7f));
+			Lübeck.addstädtischesProdukt(new StädtischesProdukt(Ware.Bier, 1.0f));
+			Lübeck.addstädtischesProdukt(new StädtischesProdukt(Ware.Ziegel, 0.9f));
+			Lübeck.addstädtischesProdukt(new StädtischesProdukt(Ware.Keramik, 0.8f));
+			Lübeck.addstädtischesProdukt(new StädtischesProdukt(Ware.Metallwaren, 0.8f));
+			Lübeck.addstädtischesProdukt(new StädtischesProdukt(Ware.Waffen, 0.7f));
 			
 			// Grundherrschaft
 			Lübeck.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Fürstentum,Lübeck,-8600,Strassen.Landstrasse,288,31,5,"Grafschaft Mecklenburg"));
@@ -1333,41 +1333,41 @@ public class Stadtgenerierung {
 			// Höfe Lübeck
 			Grundherrschaft Graf19 = Lübeck.Grundherren()[0];
 			Graf19.setHerr(GrafLübeck);
-			Graf19.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Kornfeld.get(),Graf19.getHerr()));
-			Graf19.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Kornfeld.get(),Graf19.getHerr()));
-			Graf19.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Kornfeld.get(),Graf19.getHerr()));
-			Graf19.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Kornfeld.get(),Graf19.getHerr()));
-			Graf19.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Fischerhütte.get(),Graf19.getHerr()));
-			Graf19.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Tongrube.get(),Graf19.getHerr()));
+			Graf19.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Kornfeld.get(),Graf19.getHerr()));
+			Graf19.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Kornfeld.get(),Graf19.getHerr()));
+			Graf19.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Kornfeld.get(),Graf19.getHerr()));
+			Graf19.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Kornfeld.get(),Graf19.getHerr()));
+			Graf19.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Fischerhütte.get(),Graf19.getHerr()));
+			Graf19.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Tongrube.get(),Graf19.getHerr()));
 			Grundherrschaft Graf20 = Lübeck.Grundherren()[1];
 			Graf20.setHerr(GrafLübeck2);
-			Graf20.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Kornfeld.get(),Graf20.getHerr()));
-			Graf20.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Saline.get(),Graf20.getHerr()));
-			Graf20.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Saline.get(),Graf20.getHerr()));
-			Graf20.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Saline.get(),Graf20.getHerr()));
-			Graf20.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Saline.get(),Graf20.getHerr()));
-			Graf20.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Tongrube.get(),Graf20.getHerr()));
-			Graf20.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Tongrube.get(),Graf20.getHerr()));
+			Graf20.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Kornfeld.get(),Graf20.getHerr()));
+			Graf20.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Saline.get(),Graf20.getHerr()));
+			Graf20.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Saline.get(),Graf20.getHerr()));
+			Graf20.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Saline.get(),Graf20.getHerr()));
+			Graf20.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Saline.get(),Graf20.getHerr()));
+			Graf20.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Tongrube.get(),Graf20.getHerr()));
+			Graf20.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Tongrube.get(),Graf20.getHerr()));
 			Grundherrschaft Ritter4 = Lübeck.Grundherren()[2];
 			Ritter4.setHerr(RitterLübeck);
-			Ritter4.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Kornfeld.get(),Ritter4.getHerr()));
-			Ritter4.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Fischerhütte.get(),Ritter4.getHerr()));
-			Ritter4.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Fischerhütte.get(),Ritter4.getHerr()));
-			Ritter4.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Tongrube.get(),Ritter4.getHerr()));
+			Ritter4.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Kornfeld.get(),Ritter4.getHerr()));
+			Ritter4.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Fischerhütte.get(),Ritter4.getHerr()));
+			Ritter4.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Fischerhütte.get(),Ritter4.getHerr()));
+			Ritter4.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Tongrube.get(),Ritter4.getHerr()));
 			Grundherrschaft Ritter5 = Lübeck.Grundherren()[3];
 			Ritter5.setHerr(RitterLübeck2);
-			Ritter5.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Kornfeld.get(),Ritter5.getHerr()));
-			Ritter5.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Meiler.get(),Ritter5.getHerr()));
-			Ritter5.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Meiler.get(),Ritter5.getHerr()));
+			Ritter5.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Kornfeld.get(),Ritter5.getHerr()));
+			Ritter5.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Meiler.get(),Ritter5.getHerr()));
+			Ritter5.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Meiler.get(),Ritter5.getHerr()));
 			Grundherrschaft Bis13 = Lübeck.Grundherren()[4];
 			Bis13.setHerr(BischofLübeck);
-			Bis13.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Kornfeld.get(),Bis13.getHerr()));
-			Bis13.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Meiler.get(),Bis13.getHerr()));
-			Bis13.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Meiler.get(),Bis13.getHerr()));
-			Bis13.addGebäude(new Gebue4ude(0,0,Lübeck,Gebue4udetypen.Saline.get(),Bis13.getHerr()));
+			Bis13.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Kornfeld.get(),Bis13.getHerr()));
+			Bis13.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Meiler.get(),Bis13.getHerr()));
+			Bis13.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Meiler.get(),Bis13.getHerr()));
+			Bis13.addGebäude(new Gebäude(0,0,Lübeck,Gebäudetypen.Saline.get(),Bis13.getHerr()));
 		
 		/****************************************Magdeburg****************************************/
-			Stadt Magdeburg = Stue4dte.Magdeburg.holen();
+			Stadt Magdeburg = Städte.Magdeburg.holen();
 			
 			// Regionale Produktion
 			Magdeburg.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.9f));
@@ -1375,9 +1375,9 @@ public class Stadtgenerierung {
 			Magdeburg.addregionalesProdukt(new RegionalesProdukt(Ware.Obst, 0.8f));
 			
 			// Städtische Produktion
-			Magdeburg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Metallbarren, 0.8f));
-			Magdeburg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Metallwaren, 0.8f));
-			Magdeburg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Waffen, 0.75f));
+			Magdeburg.addstädtischesProdukt(new StädtischesProdukt(Ware.Metallbarren, 0.8f));
+			Magdeburg.addstädtischesProdukt(new StädtischesProdukt(Ware.Metallwaren, 0.8f));
+			Magdeburg.addstädtischesProdukt(new StädtischesProdukt(Ware.Waffen, 0.75f));
 			
 			// Grundherrschaften
 			Magdeburg.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Fürstentum,Magdeburg,1045,Strassen.Feldweg,331,31,5,"Grafschaft Anhalt"));
@@ -1407,31 +1407,31 @@ public class Stadtgenerierung {
 			// Höfe Magdeburg
 			Grundherrschaft Graf21 = Magdeburg.Grundherren()[0];
 			Graf21.setHerr(GrafMagdeburg);
-			Graf21.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Kornfeld.get(),Graf21.getHerr()));
-			Graf21.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Kornfeld.get(),Graf21.getHerr()));
-			Graf21.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Kornfeld.get(),Graf21.getHerr()));
-			Graf21.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Kornfeld.get(),Graf21.getHerr()));
-			Graf21.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Obsthain.get(),Graf21.getHerr()));
-			Graf21.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Obsthain.get(),Graf21.getHerr()));
-			Graf21.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Obsthain.get(),Graf21.getHerr()));
-			Graf21.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Obsthain.get(),Graf21.getHerr()));
-			Graf21.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Obsthain.get(),Graf21.getHerr()));
-			Graf21.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Obsthain.get(),Graf21.getHerr()));
+			Graf21.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Kornfeld.get(),Graf21.getHerr()));
+			Graf21.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Kornfeld.get(),Graf21.getHerr()));
+			Graf21.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Kornfeld.get(),Graf21.getHerr()));
+			Graf21.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Kornfeld.get(),Graf21.getHerr()));
+			Graf21.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Obsthain.get(),Graf21.getHerr()));
+			Graf21.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Obsthain.get(),Graf21.getHerr()));
+			Graf21.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Obsthain.get(),Graf21.getHerr()));
+			Graf21.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Obsthain.get(),Graf21.getHerr()));
+			Graf21.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Obsthain.get(),Graf21.getHerr()));
+			Graf21.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Obsthain.get(),Graf21.getHerr()));
 			Grundherrschaft Bis14 = Magdeburg.Grundherren()[1];
 			Bis14.setHerr(BischofMagdeburg);
-			Bis14.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Kornfeld.get(),Bis14.getHerr()));
-			Bis14.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Kornfeld.get(),Bis14.getHerr()));
-			Bis14.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Kornfeld.get(),Bis14.getHerr()));
-			Bis14.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Mine.get(),Bis14.getHerr()));
+			Bis14.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Kornfeld.get(),Bis14.getHerr()));
+			Bis14.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Kornfeld.get(),Bis14.getHerr()));
+			Bis14.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Kornfeld.get(),Bis14.getHerr()));
+			Bis14.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Mine.get(),Bis14.getHerr()));
 			Grundherrschaft Abtissin4 = Magdeburg.Grundherren()[2];
 			// Index 2 is the Abtei registered as a Stift and goes to AbtissinMagdeburg.
 			Abtissin4.setHerr(AbtissinMagdeburg);
-			Abtissin4.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Kornfeld.get(),Abtissin4.getHerr()));
-			Abtissin4.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Kornfeld.get(),Abtissin4.getHerr()));
-			Abtissin4.addGebäude(new Gebue4ude(0,0,Magdeburg,Gebue4udetypen.Kornfeld.get(),Abtissin4.getHerr()));
+			Abtissin4.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Kornfeld.get(),Abtissin4.getHerr()));
+			Abtissin4.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Kornfeld.get(),Abtissin4.getHerr()));
+			Abtissin4.addGebäude(new Gebäude(0,0,Magdeburg,Gebäudetypen.Kornfeld.get(),Abtissin4.getHerr()));
 		
 		/****************************************Malmö****************************************/
-			Stadt Malmö = Stue4dte.Malmö.holen();
+			Stadt Malmö = Städte.Malmö.holen();
 			
 			// Regionale Produktion
 			Malmö.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.65f));
@@ -1467,29 +1467,29 @@ public class Stadtgenerierung {
 			// Höfe Malmö
 			Grundherrschaft Graf22 = Malmö.Grundherren()[0];
 			Graf22.setHerr(GrafMalmö);
-			Graf22.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Kornfeld.get(),Graf22.getHerr()));
-			Graf22.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Kornfeld.get(),Graf22.getHerr()));
-			Graf22.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Kornfeld.get(),Graf22.getHerr()));
-			Graf22.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Obsthain.get(),Graf22.getHerr()));
-			Graf22.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Obsthain.get(),Graf22.getHerr()));
-			Graf22.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Obsthain.get(),Graf22.getHerr()));
-			Graf22.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Schafweide.get(),Graf22.getHerr()));
+			Graf22.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Kornfeld.get(),Graf22.getHerr()));
+			Graf22.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Kornfeld.get(),Graf22.getHerr()));
+			Graf22.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Kornfeld.get(),Graf22.getHerr()));
+			Graf22.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Obsthain.get(),Graf22.getHerr()));
+			Graf22.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Obsthain.get(),Graf22.getHerr()));
+			Graf22.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Obsthain.get(),Graf22.getHerr()));
+			Graf22.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Schafweide.get(),Graf22.getHerr()));
 			Grundherrschaft Bis15 = Malmö.Grundherren()[1];
 			Bis15.setHerr(BischofMalmö);
-			Bis15.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Kornfeld.get(),Bis15.getHerr()));
-			Bis15.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Kornfeld.get(),Bis15.getHerr()));
-			Bis15.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Kornfeld.get(),Bis15.getHerr()));
-			Bis15.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Schafweide.get(),Bis15.getHerr()));
-			Bis15.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Schafweide.get(),Bis15.getHerr()));
-			Bis15.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Schafweide.get(),Bis15.getHerr()));
+			Bis15.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Kornfeld.get(),Bis15.getHerr()));
+			Bis15.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Kornfeld.get(),Bis15.getHerr()));
+			Bis15.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Kornfeld.get(),Bis15.getHerr()));
+			Bis15.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Schafweide.get(),Bis15.getHerr()));
+			Bis15.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Schafweide.get(),Bis15.getHerr()));
+			Bis15.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Schafweide.get(),Bis15.getHerr()));
 			Grundherrschaft Abt14 = Malmö.Grundherren()[2];
 			Abt14.setHerr(AbtMalmö);
-			Abt14.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Kornfeld.get(),Abt14.getHerr()));
-			Abt14.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Schafweide.get(),Abt14.getHerr()));
-			Abt14.addGebäude(new Gebue4ude(0,0,Malmö,Gebue4udetypen.Schafweide.get(),Abt14.getHerr()));
+			Abt14.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Kornfeld.get(),Abt14.getHerr()));
+			Abt14.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Schafweide.get(),Abt14.getHerr()));
+			Abt14.addGebäude(new Gebäude(0,0,Malmö,Gebäudetypen.Schafweide.get(),Abt14.getHerr()));
 			
 		/****************************************Memel****************************************/
-			Stadt Memel = Stue4dte.Memel.holen();
+			Stadt Memel = Städte.Memel.holen();
 			
 			// Regionale Produktion
 			Memel.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.85f));
@@ -1499,8 +1499,8 @@ public class Stadtgenerierung {
 			Memel.addregionalesProdukt(new RegionalesProdukt(Ware.Flachs, 0.9f));
 			
 			// Städtische Produktion
-			Memel.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Leinen, 0.8f));
-			Memel.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Seile, 1.0f));
+			Memel.addstädtischesProdukt(new StädtischesProdukt(Ware.Leinen, 0.8f));
+			Memel.addstädtischesProdukt(new StädtischesProdukt(Ware.Seile, 1.0f));
 			
 			// Grundherrschaften
 			Memel.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Herzogtum,Memel,1500,Strassen.Wagenspur,275,35,3,"Deutschritterorden"));
@@ -1532,30 +1532,30 @@ public class Stadtgenerierung {
 			// Höfe Memel
 			Grundherrschaft Komtur = Memel.Grundherren()[0];
 			Komtur.setHerr(KomturMemel);
-			Komtur.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Kornfeld.get(),Komtur.getHerr()));
-			Komtur.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Kornfeld.get(),Komtur.getHerr()));
-			Komtur.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Kornfeld.get(),Komtur.getHerr()));
-			Komtur.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Fischerhütte.get(),Komtur.getHerr()));
-			Komtur.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Fischerhütte.get(),Komtur.getHerr()));
-			Komtur.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Fischerhütte.get(),Komtur.getHerr()));
-			Komtur.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Flachsacker.get(),Komtur.getHerr()));
+			Komtur.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Kornfeld.get(),Komtur.getHerr()));
+			Komtur.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Kornfeld.get(),Komtur.getHerr()));
+			Komtur.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Kornfeld.get(),Komtur.getHerr()));
+			Komtur.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Fischerhütte.get(),Komtur.getHerr()));
+			Komtur.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Fischerhütte.get(),Komtur.getHerr()));
+			Komtur.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Fischerhütte.get(),Komtur.getHerr()));
+			Komtur.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Flachsacker.get(),Komtur.getHerr()));
 			Grundherrschaft Bis16 = Memel.Grundherren()[1];
 			Bis16.setHerr(BischofMemel);
-			Bis16.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Kornfeld.get(),Bis16.getHerr()));
-			Bis16.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Kornfeld.get(),Bis16.getHerr()));
-			Bis16.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Fischerhütte.get(),Bis16.getHerr()));
-			Bis16.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Fischerhütte.get(),Bis16.getHerr()));
-			Bis16.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Flachsacker.get(),Bis16.getHerr()));
+			Bis16.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Kornfeld.get(),Bis16.getHerr()));
+			Bis16.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Kornfeld.get(),Bis16.getHerr()));
+			Bis16.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Fischerhütte.get(),Bis16.getHerr()));
+			Bis16.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Fischerhütte.get(),Bis16.getHerr()));
+			Bis16.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Flachsacker.get(),Bis16.getHerr()));
 			Grundherrschaft KönigMemel2 = Memel.Grundherren()[2];
 			KönigMemel2.setHerr(KönigMemel);
-			KönigMemel2.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Kornfeld.get(),KönigMemel2.getHerr()));
-			KönigMemel2.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Kornfeld.get(),KönigMemel2.getHerr()));
-			KönigMemel2.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Flachsacker.get(),KönigMemel2.getHerr()));
-			KönigMemel2.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Flachsacker.get(),KönigMemel2.getHerr()));
-			KönigMemel2.addGebäude(new Gebue4ude(0,0,Memel,Gebue4udetypen.Flachsacker.get(),KönigMemel2.getHerr()));
+			KönigMemel2.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Kornfeld.get(),KönigMemel2.getHerr()));
+			KönigMemel2.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Kornfeld.get(),KönigMemel2.getHerr()));
+			KönigMemel2.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Flachsacker.get(),KönigMemel2.getHerr()));
+			KönigMemel2.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Flachsacker.get(),KönigMemel2.getHerr()));
+			KönigMemel2.addGebäude(new Gebäude(0,0,Memel,Gebäudetypen.Flachsacker.get(),KönigMemel2.getHerr()));
 		
 		/****************************************Narva****************************************/
-			Stadt Narva = Stue4dte.Narva.holen();
+			Stadt Narva = Städte.Narva.holen();
 			
 			// Regionale Produktion
 			Narva.addregionalesProdukt(new RegionalesProdukt(Ware.Fisch, 0.5f));
@@ -1564,7 +1564,7 @@ public class Stadtgenerierung {
 			Narva.addregionalesProdukt(new RegionalesProdukt(Ware.Stämme, 0.8f));
 			
 			// Städtische Produktion
-			Narva.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Holz, 0.5f));
+			Narva.addstädtischesProdukt(new StädtischesProdukt(Ware.Holz, 0.5f));
 			
 			// Grundherrschaften
 			Narva.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Fürstentum,Narva,679,Strassen.Waldweg,381,21,4,"Grafschaft Pleskau"));
@@ -1579,21 +1579,21 @@ public class Stadtgenerierung {
 			Grundherrschaft Graf23 = Narva.Grundherren()[0];
 			// Narva has a single estate, and all twelve starting buildings go to index 0.
 			Graf23.setHerr(GrafNarva);
-			Graf23.addGebäude(new Gebue4ude(0,0,Narva,Gebue4udetypen.Meiler.get(),Graf23.getHerr()));
-			Graf23.addGebäude(new Gebue4ude(0,0,Narva,Gebue4udetypen.Meiler.get(),Graf23.getHerr()));
-			Graf23.addGebäude(new Gebue4ude(0,0,Narva,Gebue4udetypen.Meiler.get(),Graf23.getHerr()));
-			Graf23.addGebäude(new Gebue4ude(0,0,Narva,Gebue4udetypen.Meiler.get(),Graf23.getHerr()));
-			Graf23.addGebäude(new Gebue4ude(0,0,Narva,Gebue4udetypen.Meiler.get(),Graf23.getHerr()));
-			Graf23.addGebäude(new Gebue4ude(0,0,Narva,Gebue4udetypen.Meiler.get(),Graf23.getHerr()));
-			Graf23.addGebäude(new Gebue4ude(0,0,Narva,Gebue4udetypen.Fischerhütte.get(),Graf23.getHerr()));
-			Graf23.addGebäude(new Gebue4ude(0,0,Narva,Gebue4udetypen.Fischerhütte.get(),Graf23.getHerr()));
-			Graf23.addGebäude(new Gebue4ude(0,0,Narva,Gebue4udetypen.Holzfällerlager.get(),Graf23.getHerr()));
-			Graf23.addGebäude(new Gebue4ude(0,0,Narva,Gebue4udetypen.Holzfällerlager.get(),Graf23.getHerr()));
-			Graf23.addGebäude(new Gebue4ude(0,0,Narva,Gebue4udetypen.Holzfällerlager.get(),Graf23.getHerr()));
-			Graf23.addGebäude(new Gebue4ude(0,0,Narva,Gebue4udetypen.Holzfällerlager.get(),Graf23.getHerr()));
+			Graf23.addGebäude(new Gebäude(0,0,Narva,Gebäudetypen.Meiler.get(),Graf23.getHerr()));
+			Graf23.addGebäude(new Gebäude(0,0,Narva,Gebäudetypen.Meiler.get(),Graf23.getHerr()));
+			Graf23.addGebäude(new Gebäude(0,0,Narva,Gebäudetypen.Meiler.get(),Graf23.getHerr()));
+			Graf23.addGebäude(new Gebäude(0,0,Narva,Gebäudetypen.Meiler.get(),Graf23.getHerr()));
+			Graf23.addGebäude(new Gebäude(0,0,Narva,Gebäudetypen.Meiler.get(),Graf23.getHerr()));
+			Graf23.addGebäude(new Gebäude(0,0,Narva,Gebäudetypen.Meiler.get(),Graf23.getHerr()));
+			Graf23.addGebäude(new Gebäude(0,0,Narva,Gebäudetypen.Fischerhütte.get(),Graf23.getHerr()));
+			Graf23.addGebäude(new Gebäude(0,0,Narva,Gebäudetypen.Fischerhütte.get(),Graf23.getHerr()));
+			Graf23.addGebäude(new Gebäude(0,0,Narva,Gebäudetypen.Holzfällerlager.get(),Graf23.getHerr()));
+			Graf23.addGebäude(new Gebäude(0,0,Narva,Gebäudetypen.Holzfällerlager.get(),Graf23.getHerr()));
+			Graf23.addGebäude(new Gebäude(0,0,Narva,Gebäudetypen.Holzfällerlager.get(),Graf23.getHerr()));
+			Graf23.addGebäude(new Gebäude(0,0,Narva,Gebäudetypen.Holzfällerlager.get(),Graf23.getHerr()));
 		
 		/****************************************Nowgorod****************************************/
-			Stadt Nowgorod = Stue4dte.Nowgorod.holen();
+			Stadt Nowgorod = Städte.Nowgorod.holen();
 			
 			// Regionale Produktion
 			Nowgorod.addregionalesProdukt(new RegionalesProdukt(Ware.Stämme, 1.0f));
@@ -1604,8 +1604,8 @@ public class Stadtgenerierung {
 			Nowgorod.addregionalesProdukt(new RegionalesProdukt(Ware.Pech, 1.0f));
 			
 			// Städtische Produktion
-			Nowgorod.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Holz, 0.9f));
-			Nowgorod.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Pelze, 1.0f));
+			Nowgorod.addstädtischesProdukt(new StädtischesProdukt(Ware.Holz, 0.9f));
+			Nowgorod.addstädtischesProdukt(new StädtischesProdukt(Ware.Pelze, 1.0f));
 			
 			// Grundherrschaften
 			Nowgorod.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Herzogtum,Nowgorod,35000,Strassen.Waldweg,707,52,6,"Großfürstentum Nowgorod"));
@@ -1637,57 +1637,57 @@ public class Stadtgenerierung {
 			// Index 0 starts with 27 buildings, the largest starting set in this file: three
 			// Imkerei, eight Meiler, six Holzfällerlager, two Pechkocher and eight Jagdhütte.
 			Herzog7.setHerr(HerzogNowgorod);
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Imkerei.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Imkerei.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Imkerei.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Meiler.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Meiler.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Meiler.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Meiler.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Meiler.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Meiler.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Meiler.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Meiler.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Holzfällerlager.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Holzfällerlager.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Holzfällerlager.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Holzfällerlager.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Holzfällerlager.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Holzfällerlager.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Pechkocher.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Pechkocher.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Jagdhütte.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Jagdhütte.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Jagdhütte.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Jagdhütte.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Jagdhütte.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Jagdhütte.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Jagdhütte.get(),Herzog7.getHerr()));
-			Herzog7.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Jagdhütte.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Imkerei.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Imkerei.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Imkerei.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Meiler.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Meiler.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Meiler.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Meiler.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Meiler.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Meiler.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Meiler.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Meiler.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Holzfällerlager.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Holzfällerlager.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Holzfällerlager.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Holzfällerlager.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Holzfällerlager.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Holzfällerlager.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Pechkocher.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Pechkocher.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Jagdhütte.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Jagdhütte.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Jagdhütte.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Jagdhütte.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Jagdhütte.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Jagdhütte.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Jagdhütte.get(),Herzog7.getHerr()));
+			Herzog7.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Jagdhütte.get(),Herzog7.getHerr()));
 			Grundherrschaft Bis17 = Nowgorod.Grundherren()[1];
 			Bis17.setHerr(BischofNowgorod);
-			Bis17.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Imkerei.get(),Bis17.getHerr()));
-			Bis17.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Imkerei.get(),Bis17.getHerr()));
-			Bis17.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Meiler.get(),Bis17.getHerr()));
-			Bis17.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Meiler.get(),Bis17.getHerr()));
-			Bis17.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Meiler.get(),Bis17.getHerr()));
-			Bis17.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Holzfällerlager.get(),Bis17.getHerr()));
-			Bis17.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Holzfällerlager.get(),Bis17.getHerr()));
-			Bis17.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Pechkocher.get(),Bis17.getHerr()));
-			Bis17.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Pechkocher.get(),Bis17.getHerr()));
-			Bis17.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Jagdhütte.get(),Bis17.getHerr()));
-			Bis17.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Jagdhütte.get(),Bis17.getHerr()));
-			Bis17.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Jagdhütte.get(),Bis17.getHerr()));
-			Bis17.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Jagdhütte.get(),Bis17.getHerr()));
+			Bis17.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Imkerei.get(),Bis17.getHerr()));
+			Bis17.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Imkerei.get(),Bis17.getHerr()));
+			Bis17.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Meiler.get(),Bis17.getHerr()));
+			Bis17.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Meiler.get(),Bis17.getHerr()));
+			Bis17.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Meiler.get(),Bis17.getHerr()));
+			Bis17.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Holzfällerlager.get(),Bis17.getHerr()));
+			Bis17.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Holzfällerlager.get(),Bis17.getHerr()));
+			Bis17.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Pechkocher.get(),Bis17.getHerr()));
+			Bis17.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Pechkocher.get(),Bis17.getHerr()));
+			Bis17.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Jagdhütte.get(),Bis17.getHerr()));
+			Bis17.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Jagdhütte.get(),Bis17.getHerr()));
+			Bis17.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Jagdhütte.get(),Bis17.getHerr()));
+			Bis17.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Jagdhütte.get(),Bis17.getHerr()));
 			Grundherrschaft Abt15 = Nowgorod.Grundherren()[2];
 			Abt15.setHerr(AbtNowgorod);
-			Abt15.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Imkerei.get(),Abt15.getHerr()));
-			Abt15.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Imkerei.get(),Abt15.getHerr()));
-			Abt15.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Imkerei.get(),Abt15.getHerr()));
-			Abt15.addGebäude(new Gebue4ude(0,0,Nowgorod,Gebue4udetypen.Meiler.get(),Abt15.getHerr()));
+			Abt15.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Imkerei.get(),Abt15.getHerr()));
+			Abt15.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Imkerei.get(),Abt15.getHerr()));
+			Abt15.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Imkerei.get(),Abt15.getHerr()));
+			Abt15.addGebäude(new Gebäude(0,0,Nowgorod,Gebäudetypen.Meiler.get(),Abt15.getHerr()));
 			
 		/****************************************Reval****************************************/
-			Stadt Reval = Stue4dte.Reval.holen();
+			Stadt Reval = Städte.Reval.holen();
 			
 			// Regionale Produktion
 			Reval.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.8f));
@@ -1696,10 +1696,10 @@ public class Stadtgenerierung {
 			Reval.addregionalesProdukt(new RegionalesProdukt(Ware.Hanf, 0.9f));
 			
 			// Städtische Produktion
-			Reval.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Fleisch, 0.8f));
-			Reval.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Leder, 0.5f));
-			Reval.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Metallwaren, 0.7f));
-			Reval.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Seile, 0.9f));
+			Reval.addstädtischesProdukt(new StädtischesProdukt(Ware.Fleisch, 0.8f));
+			Reval.addstädtischesProdukt(new StädtischesProdukt(Ware.Leder, 0.5f));
+			Reval.addstädtischesProdukt(new StädtischesProdukt(Ware.Metallwaren, 0.7f));
+			Reval.addstädtischesProdukt(new StädtischesProdukt(Ware.Seile, 0.9f));
 			
 			// Grundherrschaften
 			Reval.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Herzogtum,Reval,2408,Strassen.Wagenspur,336,42,3,"Deutschritterorden"));
@@ -1730,30 +1730,30 @@ public class Stadtgenerierung {
 			// Höfe Reval
 			Grundherrschaft Herzog8 = Reval.Grundherren()[0];
 			Herzog8.setHerr(HerzogReval);
-			Herzog8.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Kornfeld.get(),Herzog8.getHerr()));
-			Herzog8.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Kornfeld.get(),Herzog8.getHerr()));
-			Herzog8.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Kornfeld.get(),Herzog8.getHerr()));
-			Herzog8.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Hanffeld.get(),Herzog8.getHerr()));
-			Herzog8.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Hanffeld.get(),Herzog8.getHerr()));
-			Herzog8.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Schweinezucht.get(),Herzog8.getHerr()));
-			Herzog8.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Rinderweide.get(),Herzog8.getHerr()));
-			Herzog8.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Rinderweide.get(),Herzog8.getHerr()));
+			Herzog8.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Kornfeld.get(),Herzog8.getHerr()));
+			Herzog8.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Kornfeld.get(),Herzog8.getHerr()));
+			Herzog8.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Kornfeld.get(),Herzog8.getHerr()));
+			Herzog8.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Hanffeld.get(),Herzog8.getHerr()));
+			Herzog8.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Hanffeld.get(),Herzog8.getHerr()));
+			Herzog8.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Schweinezucht.get(),Herzog8.getHerr()));
+			Herzog8.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Rinderweide.get(),Herzog8.getHerr()));
+			Herzog8.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Rinderweide.get(),Herzog8.getHerr()));
 			Grundherrschaft Bis18 = Reval.Grundherren()[1];
 			// Index 1 is the Bistum Kurland. It goes to AbtReval, whose title is Erzdiakon.
 			Bis18.setHerr(AbtReval);
-			Bis18.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Kornfeld.get(),Bis18.getHerr()));
-			Bis18.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Kornfeld.get(),Bis18.getHerr()));
-			Bis18.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Schweinezucht.get(),Bis18.getHerr()));
-			Bis18.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Schweinezucht.get(),Bis18.getHerr()));
-			Bis18.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Rinderweide.get(),Bis18.getHerr()));
+			Bis18.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Kornfeld.get(),Bis18.getHerr()));
+			Bis18.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Kornfeld.get(),Bis18.getHerr()));
+			Bis18.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Schweinezucht.get(),Bis18.getHerr()));
+			Bis18.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Schweinezucht.get(),Bis18.getHerr()));
+			Bis18.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Rinderweide.get(),Bis18.getHerr()));
 			Grundherrschaft Ritter6 = Reval.Grundherren()[2];
 			Ritter6.setHerr(RitterReval);
-			Ritter6.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Kornfeld.get(),Ritter6.getHerr()));
-			Ritter6.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Kornfeld.get(),Ritter6.getHerr()));
-			Ritter6.addGebäude(new Gebue4ude(0,0,Reval,Gebue4udetypen.Rinderweide.get(),Ritter6.getHerr()));
+			Ritter6.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Kornfeld.get(),Ritter6.getHerr()));
+			Ritter6.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Kornfeld.get(),Ritter6.getHerr()));
+			Ritter6.addGebäude(new Gebäude(0,0,Reval,Gebäudetypen.Rinderweide.get(),Ritter6.getHerr()));
 		
 		/****************************************Riga****************************************/
-			Stadt Riga = Stue4dte.Riga.holen();
+			Stadt Riga = Städte.Riga.holen();
 			
 			// Regionale Produktion
 			Riga.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.8f));
@@ -1764,7 +1764,7 @@ public class Stadtgenerierung {
 			Riga.addregionalesProdukt(new RegionalesProdukt(Ware.Wachs, 0.85f));
 			
 			// Städtische Produktion
-			Riga.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Leinen, 1.0f));
+			Riga.addstädtischesProdukt(new StädtischesProdukt(Ware.Leinen, 1.0f));
 			
 			// Grundherrschaften
 			Riga.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Herzogtum,Riga,12590,Strassen.Wagenspur,398,58,8,"Deutschritterorden"));
@@ -1796,42 +1796,42 @@ public class Stadtgenerierung {
 			// Höfe Riga
 			Grundherrschaft Herzog8_2 = Riga.Grundherren()[0];
 			Herzog8_2.setHerr(HerzogRiga);
-			Herzog8_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Kornfeld.get(),Herzog8_2.getHerr()));
-			Herzog8_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Kornfeld.get(),Herzog8_2.getHerr()));
-			Herzog8_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Flachsacker.get(),Herzog8_2.getHerr()));
-			Herzog8_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Flachsacker.get(),Herzog8_2.getHerr()));
-			Herzog8_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Flachsacker.get(),Herzog8_2.getHerr()));
-			Herzog8_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Flachsacker.get(),Herzog8_2.getHerr()));
-			Herzog8_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Flachsacker.get(),Herzog8_2.getHerr()));
-			Herzog8_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Fischerhütte.get(),Herzog8_2.getHerr()));
-			Herzog8_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Fischerhütte.get(),Herzog8_2.getHerr()));
-			Herzog8_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Imkerei.get(),Herzog8_2.getHerr()));
-			Herzog8_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Imkerei.get(),Herzog8_2.getHerr()));
-			Herzog8_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Meiler.get(),Herzog8_2.getHerr()));
-			Herzog8_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Meiler.get(),Herzog8_2.getHerr()));
-			Herzog8_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Meiler.get(),Herzog8_2.getHerr()));
+			Herzog8_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Kornfeld.get(),Herzog8_2.getHerr()));
+			Herzog8_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Kornfeld.get(),Herzog8_2.getHerr()));
+			Herzog8_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Flachsacker.get(),Herzog8_2.getHerr()));
+			Herzog8_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Flachsacker.get(),Herzog8_2.getHerr()));
+			Herzog8_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Flachsacker.get(),Herzog8_2.getHerr()));
+			Herzog8_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Flachsacker.get(),Herzog8_2.getHerr()));
+			Herzog8_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Flachsacker.get(),Herzog8_2.getHerr()));
+			Herzog8_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Fischerhütte.get(),Herzog8_2.getHerr()));
+			Herzog8_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Fischerhütte.get(),Herzog8_2.getHerr()));
+			Herzog8_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Imkerei.get(),Herzog8_2.getHerr()));
+			Herzog8_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Imkerei.get(),Herzog8_2.getHerr()));
+			Herzog8_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Meiler.get(),Herzog8_2.getHerr()));
+			Herzog8_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Meiler.get(),Herzog8_2.getHerr()));
+			Herzog8_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Meiler.get(),Herzog8_2.getHerr()));
 			Grundherrschaft Bis18_2 = Riga.Grundherren()[1];
 			Bis18_2.setHerr(BischofRiga);
-			Bis18_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Kornfeld.get(),Bis18_2.getHerr()));
-			Bis18_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Kornfeld.get(),Bis18_2.getHerr()));
-			Bis18_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Flachsacker.get(),Bis18_2.getHerr()));
-			Bis18_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Flachsacker.get(),Bis18_2.getHerr()));
-			Bis18_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Fischerhütte.get(),Bis18_2.getHerr()));
-			Bis18_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Fischerhütte.get(),Bis18_2.getHerr()));
-			Bis18_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Imkerei.get(),Bis18_2.getHerr()));
-			Bis18_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Imkerei.get(),Bis18_2.getHerr()));
-			Bis18_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Imkerei.get(),Bis18_2.getHerr()));
-			Bis18_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Imkerei.get(),Bis18_2.getHerr()));
-			Bis18_2.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Meiler.get(),Bis18_2.getHerr()));
+			Bis18_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Kornfeld.get(),Bis18_2.getHerr()));
+			Bis18_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Kornfeld.get(),Bis18_2.getHerr()));
+			Bis18_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Flachsacker.get(),Bis18_2.getHerr()));
+			Bis18_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Flachsacker.get(),Bis18_2.getHerr()));
+			Bis18_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Fischerhütte.get(),Bis18_2.getHerr()));
+			Bis18_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Fischerhütte.get(),Bis18_2.getHerr()));
+			Bis18_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Imkerei.get(),Bis18_2.getHerr()));
+			Bis18_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Imkerei.get(),Bis18_2.getHerr()));
+			Bis18_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Imkerei.get(),Bis18_2.getHerr()));
+			Bis18_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Imkerei.get(),Bis18_2.getHerr()));
+			Bis18_2.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Meiler.get(),Bis18_2.getHerr()));
 			Grundherrschaft Ritter7 = Riga.Grundherren()[2];
 			Ritter7.setHerr(RitterRiga);
-			Ritter7.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Kornfeld.get(),Ritter7.getHerr()));
-			Ritter7.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Kornfeld.get(),Ritter7.getHerr()));
-			Ritter7.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Flachsacker.get(),Ritter7.getHerr()));
-			Ritter7.addGebäude(new Gebue4ude(0,0,Riga,Gebue4udetypen.Flachsacker.get(),Ritter7.getHerr()));
+			Ritter7.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Kornfeld.get(),Ritter7.getHerr()));
+			Ritter7.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Kornfeld.get(),Ritter7.getHerr()));
+			Ritter7.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Flachsacker.get(),Ritter7.getHerr()));
+			Ritter7.addGebäude(new Gebäude(0,0,Riga,Gebäudetypen.Flachsacker.get(),Ritter7.getHerr()));
 		
 		/****************************************Rostock****************************************/
-			Stadt Rostock = Stue4dte.Rostock.holen();
+			Stadt Rostock = Städte.Rostock.holen();
 			
 			// Regionale Produktion
 			Rostock.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.9f));
@@ -1839,11 +1839,11 @@ public class Stadtgenerierung {
 			Rostock.addregionalesProdukt(new RegionalesProdukt(Ware.Hanf, 1.0f));
 			
 			// Städtische Produktion
-			Rostock.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Bier, 0.8f));
-			Rostock.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Holzprodukte, 1.0f));
-			Rostock.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Metallwaren, 0.85f));
-			Rostock.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Waffen, 0.75f));
-			Rostock.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Seile, 0.95f));
+			Rostock.addstädtischesProdukt(new StädtischesProdukt(Ware.Bier, 0.8f));
+			Rostock.addstädtischesProdukt(new StädtischesProdukt(Ware.Holzprodukte, 1.0f));
+			Rostock.addstädtischesProdukt(new StädtischesProdukt(Ware.Metallwaren, 0.85f));
+			Rostock.addstädtischesProdukt(new StädtischesProdukt(Ware.Waffen, 0.75f));
+			Rostock.addstädtischesProdukt(new StädtischesProdukt(Ware.Seile, 0.95f));
 			
 			// Grundherrschaften
 			Rostock.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Fürstentum,Rostock,-5600,Strassen.Wagenspur,234,36,4,"Grafschaft Mecklenburg"));
@@ -1874,30 +1874,30 @@ public class Stadtgenerierung {
 			// Höfe Rostock
 			Grundherrschaft Graf24 = Rostock.Grundherren()[0];
 			Graf24.setHerr(GrafRostock);
-			Graf24.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Kornfeld.get(),Graf24.getHerr()));
-			Graf24.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Kornfeld.get(),Graf24.getHerr()));
-			Graf24.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Kornfeld.get(),Graf24.getHerr()));
-			Graf24.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Kornfeld.get(),Graf24.getHerr()));
-			Graf24.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Kornfeld.get(),Graf24.getHerr()));
-			Graf24.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Fischerhütte.get(),Graf24.getHerr()));
-			Graf24.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Fischerhütte.get(),Graf24.getHerr()));
+			Graf24.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Kornfeld.get(),Graf24.getHerr()));
+			Graf24.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Kornfeld.get(),Graf24.getHerr()));
+			Graf24.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Kornfeld.get(),Graf24.getHerr()));
+			Graf24.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Kornfeld.get(),Graf24.getHerr()));
+			Graf24.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Kornfeld.get(),Graf24.getHerr()));
+			Graf24.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Fischerhütte.get(),Graf24.getHerr()));
+			Graf24.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Fischerhütte.get(),Graf24.getHerr()));
 			Grundherrschaft Graf25 = Rostock.Grundherren()[1];
 			Graf25.setHerr(GrafRostock2);
-			Graf25.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Kornfeld.get(),Graf25.getHerr()));
-			Graf25.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Kornfeld.get(),Graf25.getHerr()));
-			Graf25.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Kornfeld.get(),Graf25.getHerr()));
-			Graf25.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Kornfeld.get(),Graf25.getHerr()));
-			Graf25.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Hanffeld.get(),Graf25.getHerr()));
-			Graf25.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Hanffeld.get(),Graf25.getHerr()));
-			Graf25.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Fischerhütte.get(),Graf25.getHerr()));
+			Graf25.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Kornfeld.get(),Graf25.getHerr()));
+			Graf25.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Kornfeld.get(),Graf25.getHerr()));
+			Graf25.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Kornfeld.get(),Graf25.getHerr()));
+			Graf25.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Kornfeld.get(),Graf25.getHerr()));
+			Graf25.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Hanffeld.get(),Graf25.getHerr()));
+			Graf25.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Hanffeld.get(),Graf25.getHerr()));
+			Graf25.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Fischerhütte.get(),Graf25.getHerr()));
 			Grundherrschaft Bis19 = Rostock.Grundherren()[2];
 			Bis19.setHerr(BischofRostock);
-			Bis19.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Kornfeld.get(),Bis19.getHerr()));
-			Bis19.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Kornfeld.get(),Bis19.getHerr()));
-			Bis19.addGebäude(new Gebue4ude(0,0,Rostock,Gebue4udetypen.Fischerhütte.get(),Bis19.getHerr()));
+			Bis19.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Kornfeld.get(),Bis19.getHerr()));
+			Bis19.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Kornfeld.get(),Bis19.getHerr()));
+			Bis19.addGebäude(new Gebäude(0,0,Rostock,Gebäudetypen.Fischerhütte.get(),Bis19.getHerr()));
 		
 		/****************************************Stettin****************************************/
-			Stadt Stettin = Stue4dte.Stettin.holen();
+			Stadt Stettin = Städte.Stettin.holen();
 			
 			// Regionale Produktion
 			Stettin.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.9f));
@@ -1908,9 +1908,9 @@ public class Stadtgenerierung {
 			Stettin.addregionalesProdukt(new RegionalesProdukt(Ware.Hanf, 1.0f));
 			
 			// Städtische Produktion
-			Stettin.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Bier, 0.9f));
-			Stettin.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Holzprodukte, 0.9f));
-			Stettin.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Seile, 1.0f));
+			Stettin.addstädtischesProdukt(new StädtischesProdukt(Ware.Bier, 0.9f));
+			Stettin.addstädtischesProdukt(new StädtischesProdukt(Ware.Holzprodukte, 0.9f));
+			Stettin.addstädtischesProdukt(new StädtischesProdukt(Ware.Seile, 1.0f));
 			
 			// Grundherrschaften
 			Stettin.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Herzogtum,Stettin,12590,Strassen.Feldweg,516,43,6,"Herzogtum Pommern"));
@@ -1942,37 +1942,37 @@ public class Stadtgenerierung {
 			// Index 0 is the Herzogtum. It goes to HerzoginStettin and starts with fourteen
 			// buildings.
 			HerzoginStettin2.setHerr(HerzoginStettin);
-			HerzoginStettin2.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Kornfeld.get(),HerzoginStettin2.getHerr()));
-			HerzoginStettin2.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Kornfeld.get(),HerzoginStettin2.getHerr()));
-			HerzoginStettin2.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Kornfeld.get(),HerzoginStettin2.getHerr()));
-			HerzoginStettin2.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Kornfeld.get(),HerzoginStettin2.getHerr()));
-			HerzoginStettin2.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Kornfeld.get(),HerzoginStettin2.getHerr()));
-			HerzoginStettin2.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Kornfeld.get(),HerzoginStettin2.getHerr()));
-			HerzoginStettin2.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Hanffeld.get(),HerzoginStettin2.getHerr()));
-			HerzoginStettin2.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Fischerhütte.get(),HerzoginStettin2.getHerr()));
-			HerzoginStettin2.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Fischerhütte.get(),HerzoginStettin2.getHerr()));
-			HerzoginStettin2.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Imkerei.get(),HerzoginStettin2.getHerr()));
-			HerzoginStettin2.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Imkerei.get(),HerzoginStettin2.getHerr()));
-			HerzoginStettin2.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Meiler.get(),HerzoginStettin2.getHerr()));
-			HerzoginStettin2.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Meiler.get(),HerzoginStettin2.getHerr()));
-			HerzoginStettin2.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Meiler.get(),HerzoginStettin2.getHerr()));
+			HerzoginStettin2.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Kornfeld.get(),HerzoginStettin2.getHerr()));
+			HerzoginStettin2.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Kornfeld.get(),HerzoginStettin2.getHerr()));
+			HerzoginStettin2.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Kornfeld.get(),HerzoginStettin2.getHerr()));
+			HerzoginStettin2.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Kornfeld.get(),HerzoginStettin2.getHerr()));
+			HerzoginStettin2.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Kornfeld.get(),HerzoginStettin2.getHerr()));
+			HerzoginStettin2.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Kornfeld.get(),HerzoginStettin2.getHerr()));
+			HerzoginStettin2.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Hanffeld.get(),HerzoginStettin2.getHerr()));
+			HerzoginStettin2.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Fischerhütte.get(),HerzoginStettin2.getHerr()));
+			HerzoginStettin2.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Fischerhütte.get(),HerzoginStettin2.getHerr()));
+			HerzoginStettin2.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Imkerei.get(),HerzoginStettin2.getHerr()));
+			HerzoginStettin2.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Imkerei.get(),HerzoginStettin2.getHerr()));
+			HerzoginStettin2.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Meiler.get(),HerzoginStettin2.getHerr()));
+			HerzoginStettin2.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Meiler.get(),HerzoginStettin2.getHerr()));
+			HerzoginStettin2.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Meiler.get(),HerzoginStettin2.getHerr()));
 			Grundherrschaft Bis20 = Stettin.Grundherren()[1];
 			Bis20.setHerr(BischofStettin);
-			Bis20.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Kornfeld.get(),Bis20.getHerr()));
-			Bis20.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Kornfeld.get(),Bis20.getHerr()));
-			Bis20.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Kornfeld.get(),Bis20.getHerr()));
-			Bis20.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Kornfeld.get(),Bis20.getHerr()));
-			Bis20.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Fischerhütte.get(),Bis20.getHerr()));
-			Bis20.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Imkerei.get(),Bis20.getHerr()));
-			Bis20.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Imkerei.get(),Bis20.getHerr()));
+			Bis20.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Kornfeld.get(),Bis20.getHerr()));
+			Bis20.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Kornfeld.get(),Bis20.getHerr()));
+			Bis20.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Kornfeld.get(),Bis20.getHerr()));
+			Bis20.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Kornfeld.get(),Bis20.getHerr()));
+			Bis20.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Fischerhütte.get(),Bis20.getHerr()));
+			Bis20.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Imkerei.get(),Bis20.getHerr()));
+			Bis20.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Imkerei.get(),Bis20.getHerr()));
 			Grundherrschaft Abt17 = Stettin.Grundherren()[2];
 			Abt17.setHerr(AbtStettin);
-			Abt17.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Imkerei.get(),Abt17.getHerr()));
-			Abt17.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Meiler.get(),Abt17.getHerr()));
-			Abt17.addGebäude(new Gebue4ude(0,0,Stettin,Gebue4udetypen.Meiler.get(),Abt17.getHerr()));
+			Abt17.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Imkerei.get(),Abt17.getHerr()));
+			Abt17.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Meiler.get(),Abt17.getHerr()));
+			Abt17.addGebäude(new Gebäude(0,0,Stettin,Gebäudetypen.Meiler.get(),Abt17.getHerr()));
 		
 		/****************************************Stockholm****************************************/
-			Stadt Stockholm = Stue4dte.Stockholm.holen();
+			Stadt Stockholm = Städte.Stockholm.holen();
 			
 			// Regionale Produktion
 			Stockholm.addregionalesProdukt(new RegionalesProdukt(Ware.Stämme, 0.85f));
@@ -1982,9 +1982,9 @@ public class Stadtgenerierung {
 			Stockholm.addregionalesProdukt(new RegionalesProdukt(Ware.Felle, 0.6f));
 			
 			// Städtische Produktion
-			Stockholm.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Holz, 1.0f));
-			Stockholm.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Metallbarren, 0.9f));
-			Stockholm.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Pelze, 0.8f));
+			Stockholm.addstädtischesProdukt(new StädtischesProdukt(Ware.Holz, 1.0f));
+			Stockholm.addstädtischesProdukt(new StädtischesProdukt(Ware.Metallbarren, 0.9f));
+			Stockholm.addstädtischesProdukt(new StädtischesProdukt(Ware.Pelze, 0.8f));
 			
 			// Grundherrschaften
 			Stockholm.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Königreich,Stockholm,4567,Strassen.Wagenspur,723,165,15,"Königreich Schweden"));
@@ -2010,43 +2010,43 @@ public class Stadtgenerierung {
 			// Index 0 is the Königreich. It starts with six Meiler, six Holzfällerlager, three
 			// Jagdhütte and two Mine.
 			König3.setHerr(KönigStockholm);
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Meiler.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Meiler.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Meiler.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Meiler.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Meiler.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Meiler.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Holzfällerlager.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Holzfällerlager.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Holzfällerlager.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Holzfällerlager.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Holzfällerlager.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Holzfällerlager.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Jagdhütte.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Jagdhütte.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Jagdhütte.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Mine.get(),König3.getHerr()));
-			König3.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Mine.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Meiler.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Meiler.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Meiler.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Meiler.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Meiler.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Meiler.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Holzfällerlager.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Holzfällerlager.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Holzfällerlager.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Holzfällerlager.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Holzfällerlager.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Holzfällerlager.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Jagdhütte.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Jagdhütte.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Jagdhütte.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Mine.get(),König3.getHerr()));
+			König3.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Mine.get(),König3.getHerr()));
 			Grundherrschaft Bis21 = Stockholm.Grundherren()[1];
 			Bis21.setHerr(BischofStockholm);
-			Bis21.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Meiler.get(),Bis21.getHerr()));
-			Bis21.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Meiler.get(),Bis21.getHerr()));
-			Bis21.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Meiler.get(),Bis21.getHerr()));
-			Bis21.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Holzfällerlager.get(),Bis21.getHerr()));
-			Bis21.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Holzfällerlager.get(),Bis21.getHerr()));
-			Bis21.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Holzfällerlager.get(),Bis21.getHerr()));
-			Bis21.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Jagdhütte.get(),Bis21.getHerr()));
-			Bis21.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Jagdhütte.get(),Bis21.getHerr()));
-			Bis21.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Jagdhütte.get(),Bis21.getHerr()));
-			Bis21.addGebäude(new Gebue4ude(0,0,Stockholm,Gebue4udetypen.Mine.get(),Bis21.getHerr()));
+			Bis21.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Meiler.get(),Bis21.getHerr()));
+			Bis21.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Meiler.get(),Bis21.getHerr()));
+			Bis21.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Meiler.get(),Bis21.getHerr()));
+			Bis21.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Holzfällerlager.get(),Bis21.getHerr()));
+			Bis21.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Holzfällerlager.get(),Bis21.getHerr()));
+			Bis21.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Holzfällerlager.get(),Bis21.getHerr()));
+			Bis21.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Jagdhütte.get(),Bis21.getHerr()));
+			Bis21.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Jagdhütte.get(),Bis21.getHerr()));
+			Bis21.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Jagdhütte.get(),Bis21.getHerr()));
+			Bis21.addGebäude(new Gebäude(0,0,Stockholm,Gebäudetypen.Mine.get(),Bis21.getHerr()));
 		
 		/****************************************Svendborg****************************************/
-			Stadt Svendborg = Stue4dte.Svendborg.holen();
+			Stadt Svendborg = Städte.Svendborg.holen();
 			
 			// Städtische Produktion
-			Svendborg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Fisch, 1.0f));
+			Svendborg.addstädtischesProdukt(new StädtischesProdukt(Ware.Fisch, 1.0f));
 			// Svendborg registers urban products only, with no regional ones.
-			Svendborg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Tran, 1.0f));
+			Svendborg.addstädtischesProdukt(new StädtischesProdukt(Ware.Tran, 1.0f));
 			
 			// Grundherrschaften
 			Svendborg.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Bistum,Svendborg,5600,Strassen.Wagenspur,377,16,2,"Grafschaft Fünen"));
@@ -2065,7 +2065,7 @@ public class Stadtgenerierung {
 			Graf26.setHerr(GrafSvendborg);
 		
 		/****************************************Thorn****************************************/
-			Stadt Thorn = Stue4dte.Thorn.holen();
+			Stadt Thorn = Städte.Thorn.holen();
 			
 			// Regionale Produktion
 			Thorn.addregionalesProdukt(new RegionalesProdukt(Ware.Getreide, 0.75f));
@@ -2075,7 +2075,7 @@ public class Stadtgenerierung {
 			Thorn.addregionalesProdukt(new RegionalesProdukt(Ware.Wachs, 0.7f));
 			
 			// Städtische Produktion
-			Thorn.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Bier, 0.6f));
+			Thorn.addstädtischesProdukt(new StädtischesProdukt(Ware.Bier, 0.6f));
 			
 			// Grundherrschaften
 			Thorn.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Königreich,Thorn,-13500,Strassen.Waldweg,376,78,5,"Königreich Polen"));
@@ -2100,29 +2100,29 @@ public class Stadtgenerierung {
 			Grundherrschaft König4 = Thorn.Grundherren()[0];
 			// Index 0 is the Königreich and goes to KönigThorn.
 			König4.setHerr(KönigThorn);
-			König4.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Kornfeld.get(),König4.getHerr()));
-			König4.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Kornfeld.get(),König4.getHerr()));
-			König4.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Kornfeld.get(),König4.getHerr()));
-			König4.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Imkerei.get(),König4.getHerr()));
-			König4.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Meiler.get(),König4.getHerr()));
-			König4.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Meiler.get(),König4.getHerr()));
-			König4.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Meiler.get(),König4.getHerr()));
-			König4.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Meiler.get(),König4.getHerr()));
-			König4.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Meiler.get(),König4.getHerr()));
-			König4.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Meiler.get(),König4.getHerr()));
-			König4.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Saline.get(),König4.getHerr()));
+			König4.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Kornfeld.get(),König4.getHerr()));
+			König4.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Kornfeld.get(),König4.getHerr()));
+			König4.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Kornfeld.get(),König4.getHerr()));
+			König4.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Imkerei.get(),König4.getHerr()));
+			König4.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Meiler.get(),König4.getHerr()));
+			König4.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Meiler.get(),König4.getHerr()));
+			König4.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Meiler.get(),König4.getHerr()));
+			König4.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Meiler.get(),König4.getHerr()));
+			König4.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Meiler.get(),König4.getHerr()));
+			König4.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Meiler.get(),König4.getHerr()));
+			König4.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Saline.get(),König4.getHerr()));
 			Grundherrschaft Bis21_2 = Thorn.Grundherren()[1];
 			Bis21_2.setHerr(Bischof2Thorn);
-			Bis21_2.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Kornfeld.get(),Bis21_2.getHerr()));
-			Bis21_2.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Kornfeld.get(),Bis21_2.getHerr()));
-			Bis21_2.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Kornfeld.get(),Bis21_2.getHerr()));
-			Bis21_2.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Imkerei.get(),Bis21_2.getHerr()));
-			Bis21_2.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Imkerei.get(),Bis21_2.getHerr()));
-			Bis21_2.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Imkerei.get(),Bis21_2.getHerr()));
-			Bis21_2.addGebäude(new Gebue4ude(0,0,Thorn,Gebue4udetypen.Meiler.get(),Bis21_2.getHerr()));
+			Bis21_2.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Kornfeld.get(),Bis21_2.getHerr()));
+			Bis21_2.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Kornfeld.get(),Bis21_2.getHerr()));
+			Bis21_2.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Kornfeld.get(),Bis21_2.getHerr()));
+			Bis21_2.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Imkerei.get(),Bis21_2.getHerr()));
+			Bis21_2.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Imkerei.get(),Bis21_2.getHerr()));
+			Bis21_2.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Imkerei.get(),Bis21_2.getHerr()));
+			Bis21_2.addGebäude(new Gebäude(0,0,Thorn,Gebäudetypen.Meiler.get(),Bis21_2.getHerr()));
 		
 		/****************************************Tönsberg****************************************/
-			Stadt Tönsberg = Stue4dte.Tönsberg.holen();
+			Stadt Tönsberg = Städte.Tönsberg.holen();
 			
 			// Regionale Produktion
 			Tönsberg.addregionalesProdukt(new RegionalesProdukt(Ware.Stämme, 0.7f));
@@ -2131,10 +2131,10 @@ public class Stadtgenerierung {
 			Tönsberg.addregionalesProdukt(new RegionalesProdukt(Ware.Felle, 0.5f));
 			
 			// Städtische Produktion
-			Tönsberg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Fisch, 0.8f));
-			Tönsberg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Tran, 0.8f));
-			Tönsberg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Holz, 0.8f));
-			Tönsberg.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Pelze, 0.6f));
+			Tönsberg.addstädtischesProdukt(new StädtischesProdukt(Ware.Fisch, 0.8f));
+			Tönsberg.addstädtischesProdukt(new StädtischesProdukt(Ware.Tran, 0.8f));
+			Tönsberg.addstädtischesProdukt(new StädtischesProdukt(Ware.Holz, 0.8f));
+			Tönsberg.addstädtischesProdukt(new StädtischesProdukt(Ware.Pelze, 0.6f));
 			
 			// Grundherrschaften
 			Tönsberg.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Königreich,Tönsberg,-5000,Strassen.Wagenspur,384,67,11,"Königreich Norwegen"));
@@ -2160,33 +2160,33 @@ public class Stadtgenerierung {
 			// Index 0 is the Königreich. It goes to KönigTönsberg and starts with fifteen
 			// buildings.
 			König5.setHerr(KönigTönsberg);
-			König5.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Meiler.get(),König5.getHerr()));
-			König5.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Meiler.get(),König5.getHerr()));
-			König5.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Meiler.get(),König5.getHerr()));
-			König5.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Meiler.get(),König5.getHerr()));
-			König5.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Meiler.get(),König5.getHerr()));
-			König5.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Meiler.get(),König5.getHerr()));
-			König5.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Holzfällerlager.get(),König5.getHerr()));
-			König5.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Holzfällerlager.get(),König5.getHerr()));
-			König5.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Holzfällerlager.get(),König5.getHerr()));
-			König5.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Jagdhütte.get(),König5.getHerr()));
-			König5.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Jagdhütte.get(),König5.getHerr()));
-			König5.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Jagdhütte.get(),König5.getHerr()));
-			König5.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Jagdhütte.get(),König5.getHerr()));
-			König5.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Pechkocher.get(),König5.getHerr()));
-			König5.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Pechkocher.get(),König5.getHerr()));
+			König5.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Meiler.get(),König5.getHerr()));
+			König5.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Meiler.get(),König5.getHerr()));
+			König5.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Meiler.get(),König5.getHerr()));
+			König5.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Meiler.get(),König5.getHerr()));
+			König5.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Meiler.get(),König5.getHerr()));
+			König5.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Meiler.get(),König5.getHerr()));
+			König5.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Holzfällerlager.get(),König5.getHerr()));
+			König5.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Holzfällerlager.get(),König5.getHerr()));
+			König5.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Holzfällerlager.get(),König5.getHerr()));
+			König5.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Jagdhütte.get(),König5.getHerr()));
+			König5.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Jagdhütte.get(),König5.getHerr()));
+			König5.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Jagdhütte.get(),König5.getHerr()));
+			König5.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Jagdhütte.get(),König5.getHerr()));
+			König5.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Pechkocher.get(),König5.getHerr()));
+			König5.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Pechkocher.get(),König5.getHerr()));
 			Grundherrschaft Bis21_3  = Tönsberg.Grundherren()[1];
 			Bis21_3.setHerr(BischofTönsberg);
-			Bis21_3.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Meiler.get(),Bis21_3.getHerr()));
-			Bis21_3.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Meiler.get(),Bis21_3.getHerr()));
-			Bis21_3.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Holzfällerlager.get(),Bis21_3.getHerr()));
-			Bis21_3.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Jagdhütte.get(),Bis21_3.getHerr()));
-			Bis21_3.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Jagdhütte.get(),Bis21_3.getHerr()));
-			Bis21_3.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Jagdhütte.get(),Bis21_3.getHerr()));
-			Bis21_3.addGebäude(new Gebue4ude(0,0,Tönsberg,Gebue4udetypen.Pechkocher.get(),Bis21_3.getHerr()));
+			Bis21_3.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Meiler.get(),Bis21_3.getHerr()));
+			Bis21_3.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Meiler.get(),Bis21_3.getHerr()));
+			Bis21_3.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Holzfällerlager.get(),Bis21_3.getHerr()));
+			Bis21_3.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Jagdhütte.get(),Bis21_3.getHerr()));
+			Bis21_3.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Jagdhütte.get(),Bis21_3.getHerr()));
+			Bis21_3.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Jagdhütte.get(),Bis21_3.getHerr()));
+			Bis21_3.addGebäude(new Gebäude(0,0,Tönsberg,Gebäudetypen.Pechkocher.get(),Bis21_3.getHerr()));
 		
 		/****************************************Varberg****************************************/
-			Stadt Varberg = Stue4dte.Varberg.holen();
+			Stadt Varberg = Städte.Varberg.holen();
 			
 			// Regionale Produktion
 			Varberg.addregionalesProdukt(new RegionalesProdukt(Ware.Käse, 0.5f));
@@ -2206,19 +2206,19 @@ public class Stadtgenerierung {
 			Grundherrschaft Graf27 = Varberg.Grundherren()[0];
 			// Varberg has a single estate, and all ten starting buildings go to index 0.
 			Graf27.setHerr(GrafVarberg);
-			Graf27.addGebäude(new Gebue4ude(0,0,Varberg,Gebue4udetypen.Kornfeld.get(),Graf27.getHerr()));
-			Graf27.addGebäude(new Gebue4ude(0,0,Varberg,Gebue4udetypen.Kornfeld.get(),Graf27.getHerr()));
-			Graf27.addGebäude(new Gebue4ude(0,0,Varberg,Gebue4udetypen.Schafweide.get(),Graf27.getHerr()));
-			Graf27.addGebäude(new Gebue4ude(0,0,Varberg,Gebue4udetypen.Schafweide.get(),Graf27.getHerr()));
-			Graf27.addGebäude(new Gebue4ude(0,0,Varberg,Gebue4udetypen.Schafweide.get(),Graf27.getHerr()));
-			Graf27.addGebäude(new Gebue4ude(0,0,Varberg,Gebue4udetypen.Schafweide.get(),Graf27.getHerr()));
-			Graf27.addGebäude(new Gebue4ude(0,0,Varberg,Gebue4udetypen.Fischerhütte.get(),Graf27.getHerr()));
-			Graf27.addGebäude(new Gebue4ude(0,0,Varberg,Gebue4udetypen.Fischerhütte.get(),Graf27.getHerr()));
-			Graf27.addGebäude(new Gebue4ude(0,0,Varberg,Gebue4udetypen.Fischerhütte.get(),Graf27.getHerr()));
-			Graf27.addGebäude(new Gebue4ude(0,0,Varberg,Gebue4udetypen.Fischerhütte.get(),Graf27.getHerr()));
+			Graf27.addGebäude(new Gebäude(0,0,Varberg,Gebäudetypen.Kornfeld.get(),Graf27.getHerr()));
+			Graf27.addGebäude(new Gebäude(0,0,Varberg,Gebäudetypen.Kornfeld.get(),Graf27.getHerr()));
+			Graf27.addGebäude(new Gebäude(0,0,Varberg,Gebäudetypen.Schafweide.get(),Graf27.getHerr()));
+			Graf27.addGebäude(new Gebäude(0,0,Varberg,Gebäudetypen.Schafweide.get(),Graf27.getHerr()));
+			Graf27.addGebäude(new Gebäude(0,0,Varberg,Gebäudetypen.Schafweide.get(),Graf27.getHerr()));
+			Graf27.addGebäude(new Gebäude(0,0,Varberg,Gebäudetypen.Schafweide.get(),Graf27.getHerr()));
+			Graf27.addGebäude(new Gebäude(0,0,Varberg,Gebäudetypen.Fischerhütte.get(),Graf27.getHerr()));
+			Graf27.addGebäude(new Gebäude(0,0,Varberg,Gebäudetypen.Fischerhütte.get(),Graf27.getHerr()));
+			Graf27.addGebäude(new Gebäude(0,0,Varberg,Gebäudetypen.Fischerhütte.get(),Graf27.getHerr()));
+			Graf27.addGebäude(new Gebäude(0,0,Varberg,Gebäudetypen.Fischerhütte.get(),Graf27.getHerr()));
 			
 		/****************************************Visby****************************************/
-			Stadt Visby = Stue4dte.Visby.holen();
+			Stadt Visby = Städte.Visby.holen();
 			
 			// Regionale Produktion
 			Visby.addregionalesProdukt(new RegionalesProdukt(Ware.Käse, 0.5f));
@@ -2228,10 +2228,10 @@ public class Stadtgenerierung {
 			Visby.addregionalesProdukt(new RegionalesProdukt(Ware.Ton, 0.8f));
 			
 			// Städtische Produktion
-			Visby.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Bier, 0.7f));
-			Visby.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Ziegel, 0.9f));
-			Visby.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Keramik, 0.8f));
-			Visby.addstädtischesProdukt(new Stue4dtischesProdukt(Ware.Tuch, 0.8f));
+			Visby.addstädtischesProdukt(new StädtischesProdukt(Ware.Bier, 0.7f));
+			Visby.addstädtischesProdukt(new StädtischesProdukt(Ware.Ziegel, 0.9f));
+			Visby.addstädtischesProdukt(new StädtischesProdukt(Ware.Keramik, 0.8f));
+			Visby.addstädtischesProdukt(new StädtischesProdukt(Ware.Tuch, 0.8f));
 			
 			// Grundherrschaften
 			Visby.neuerGrundherr(new Grundherrschaft(Grundherrschaftstyp.Fürstentum,Visby,31800,Strassen.Wagenspur,388,31,4,"Grafschaft Gotland"));
@@ -2256,36 +2256,36 @@ public class Stadtgenerierung {
 			Grundherrschaft	 Graf28 = Visby.Grundherren()[0];
 			// Index 0, the Fürstentum, starts with six Schafweide, seven Imkerei and two Tongrube.
 			Graf28.setHerr(GrafVisby);
-			Graf28.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Schafweide.get(),Graf28.getHerr()));
-			Graf28.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Schafweide.get(),Graf28.getHerr()));
-			Graf28.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Schafweide.get(),Graf28.getHerr()));
-			Graf28.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Schafweide.get(),Graf28.getHerr()));
-			Graf28.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Schafweide.get(),Graf28.getHerr()));
-			Graf28.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Schafweide.get(),Graf28.getHerr()));
-			Graf28.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Imkerei.get(),Graf28.getHerr()));
-			Graf28.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Imkerei.get(),Graf28.getHerr()));
-			Graf28.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Imkerei.get(),Graf28.getHerr()));
-			Graf28.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Imkerei.get(),Graf28.getHerr()));
-			Graf28.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Imkerei.get(),Graf28.getHerr()));
-			Graf28.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Imkerei.get(),Graf28.getHerr()));
-			Graf28.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Imkerei.get(),Graf28.getHerr()));
-			Graf28.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Tongrube.get(),Graf28.getHerr()));
-			Graf28.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Tongrube.get(),Graf28.getHerr()));
+			Graf28.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Schafweide.get(),Graf28.getHerr()));
+			Graf28.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Schafweide.get(),Graf28.getHerr()));
+			Graf28.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Schafweide.get(),Graf28.getHerr()));
+			Graf28.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Schafweide.get(),Graf28.getHerr()));
+			Graf28.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Schafweide.get(),Graf28.getHerr()));
+			Graf28.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Schafweide.get(),Graf28.getHerr()));
+			Graf28.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Imkerei.get(),Graf28.getHerr()));
+			Graf28.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Imkerei.get(),Graf28.getHerr()));
+			Graf28.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Imkerei.get(),Graf28.getHerr()));
+			Graf28.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Imkerei.get(),Graf28.getHerr()));
+			Graf28.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Imkerei.get(),Graf28.getHerr()));
+			Graf28.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Imkerei.get(),Graf28.getHerr()));
+			Graf28.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Imkerei.get(),Graf28.getHerr()));
+			Graf28.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Tongrube.get(),Graf28.getHerr()));
+			Graf28.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Tongrube.get(),Graf28.getHerr()));
 			Grundherrschaft Abt16  = Visby.Grundherren()[1];
 			Abt16.setHerr(AbtVisby);
-			Abt16.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Schafweide.get(),Abt16.getHerr()));
-			Abt16.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Schafweide.get(),Abt16.getHerr()));
-			Abt16.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Imkerei.get(),Abt16.getHerr()));
-			Abt16.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Imkerei.get(),Abt16.getHerr()));
-			Abt16.addGebäude(new Gebue4ude(0,0,Visby,Gebue4udetypen.Tongrube.get(),Abt16.getHerr()));
+			Abt16.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Schafweide.get(),Abt16.getHerr()));
+			Abt16.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Schafweide.get(),Abt16.getHerr()));
+			Abt16.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Imkerei.get(),Abt16.getHerr()));
+			Abt16.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Imkerei.get(),Abt16.getHerr()));
+			Abt16.addGebäude(new Gebäude(0,0,Visby,Gebäudetypen.Tongrube.get(),Abt16.getHerr()));
 		
 		/****************************************Auktionen****************************************/
 
 		Vector<Auktion> Auktionen = new Vector<Auktion>(10);
 		// The 10 passed to the Vector is its initial capacity, not a count, and only this one
-		// auction is added. The city is fetched again through Stue4dte rather than through the
+		// auction is added. The city is fetched again through Städte rather than through the
 		// local Bremen.
-		Auktionen.add(new Auktion(Stue4dte.Bremen.holen(), 60));
+		Auktionen.add(new Auktion(Städte.Bremen.holen(), 60));
 		
 		// This runs after every city block, once the list is filled. Schleife.getKarte() must
 		// already return the map at this point.

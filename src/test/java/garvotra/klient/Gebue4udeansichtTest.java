@@ -11,8 +11,8 @@ import org.junit.jupiter.api.Test;
 
 import garvotra.Schleife;
 import garvotra.Spiel;
-import garvotra.daten.region.Gebue4ude;
-import garvotra.daten.region.Grundstufcck;
+import garvotra.daten.region.Gebäude;
+import garvotra.daten.region.Grundstück;
 import garvotra.daten.stadt.Konto;
 import garvotra.daten.stadt.Stadt;
 import garvotra.engine.Fenster;
@@ -48,7 +48,7 @@ class Gebue4udeansichtTest {
 	@Test
 	void EinunbebautesGrundstückwirdgekauft() {
 		AkteurService.getKaufmann(0).einzahlen(Konto.sonstigeEinnahmen, 100000);
-		Grundstufcck Parzelle = Riga.getPlan()[6][7];
+		Grundstück Parzelle = Riga.getPlan()[6][7];
 		assertEquals(3, Parzelle.getBesitzer());
 		assertTrue(Parzelle.getGrundstückswert() > 0);
 		wähle(6, 7);
@@ -63,13 +63,13 @@ class Gebue4udeansichtTest {
 
 	@Test
 	void EinGebäudewirdversteigertundabgerissen() {
-		Gebue4ude Schmelze = Riga.getPlan()[6][8].getBebaut();
+		Gebäude Schmelze = Riga.getPlan()[6][8].getBebaut();
 		wähle(6, 8);
 		Sicht.Linksklick(new Point(Klient.getMitte() + 150, 452));
 		assertTrue(AuktionsService.getinStadt(Riga).getGebäude().contains(Schmelze));
 		Sicht.Linksklick(new Point(Klient.getMitte() + 150, 492));
-		for (Grundstufcck[] Zeile : Riga.getPlan())
-			for (Grundstufcck Parzelle : Zeile)
+		for (Grundstück[] Zeile : Riga.getPlan())
+			for (Grundstück Parzelle : Zeile)
 				assertTrue(Parzelle == null || Parzelle.getBebaut() != Schmelze);
 		F.zeichnen();
 	}

@@ -17,7 +17,7 @@ import garvotra.daten.schiff.Schiffsstatus;
 import garvotra.daten.schiff.Schiffstyp;
 import garvotra.daten.seekarte.Seegebiet;
 import garvotra.daten.seekarte.Seekarte;
-import garvotra.daten.seekarte.Stue4dte;
+import garvotra.daten.seekarte.Städte;
 import garvotra.daten.seekarte.Tageszeit;
 import garvotra.daten.seekarte.Zone;
 import garvotra.daten.stadt.Kontor;
@@ -36,7 +36,7 @@ class SeekartengenerierungTest {
 	@Test
 	void StädteundSeegebieteliegenimGitter() {
 		Seekarte Karte = Schleife.getKarte();
-		for (Stue4dte name : Stue4dte.values()) {
+		for (Städte name : Städte.values()) {
 			Stadt s = Karte.getStadt(name);
 			assertEquals(name.ordinal(), s.getNummer());
 		}

@@ -69,7 +69,7 @@ public interface Akteur extends Serializable {
 
 	public void Beziehungverbessert(Akteur zu, int um);
 
-	public void Beziehungverschlechert(Akteur zu, int um);
+	public void Beziehungverschlechtert(Akteur zu, int um);
 
 	/**
 	 * inStadt is an index into a per-city reputation array and must lie within it.

@@ -106,7 +106,7 @@ public class Grundherr implements Akteur {
 	}
 
 	@Override
-	public void Beziehungverschlechert(Akteur zu, int um) {
+	public void Beziehungverschlechtert(Akteur zu, int um) {
 		// Worsening is passed on as a negative delta, so AkteurService sees a single signed
 		// change.
 		this.Beziehungverbessert(zu, -1 * um);
@@ -311,7 +311,7 @@ public class Grundherr implements Akteur {
 	/**
 	 * Writes Fleiß, which getFleiß reads back.
 	 */
-	public void setNeid(int fleiß) {
+	public void setFleiß(int fleiß) {
 		Fleiß = (byte) fleiß;
 	}
 

@@ -140,7 +140,7 @@ public class Kaufmann implements Akteur, Serializable {
 	}
 
 	@Override
-	public void Beziehungverschlechert(Akteur zu, int um) {
+	public void Beziehungverschlechtert(Akteur zu, int um) {
 		this.Beziehungverbessert(zu, -1 * um);
 	}
 

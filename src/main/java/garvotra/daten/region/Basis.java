@@ -16,21 +16,21 @@ public class Basis implements Serializable {
     * The capacity of 32 matches IDs 0 to 31 created below. Adding more types makes the Vector grow
     * by itself.
     */
-   private static Vector<Gebue4udetyp> Gebäudetypen = new Vector<Gebue4udetyp>(32);
+   private static Vector<Gebäudetyp> Gebäudetypen = new Vector<Gebäudetyp>(32);
 
    /**
-    * Looks up by the enum's ordinal, so the constants of Gebue4udetypen must be declared in the
+    * Looks up by the enum's ordinal, so the constants of Gebäudetypen must be declared in the
     * same order as the IDs given below. Before Gebäudetypenerstellen has run, or for an ordinal
     * past the end, Vector.get throws ArrayIndexOutOfBoundsException.
     */
-   public static Gebue4udetyp getGebäudetyp(Gebue4udetypen gt) {return Gebäudetypen.get(gt.ordinal());}
+   public static Gebäudetyp getGebäudetyp(Gebäudetypen gt) {return Gebäudetypen.get(gt.ordinal());}
 
    /**
     * Inserts at the position given by the ID and shifts later entries up; it never replaces an
     * entry. An ID greater than the current size throws ArrayIndexOutOfBoundsException. Types must
     * therefore be added in ascending ID order from 0, without gaps.
     */
-   public static void addGebäudetyp(Gebue4udetyp Gebäudetyp) {
+   public static void addGebäudetyp(Gebäudetyp Gebäudetyp) {
       Gebäudetypen.add(Gebäudetyp.getID(), Gebäudetyp);
    }
 
@@ -40,9 +40,9 @@ public class Basis implements Serializable {
     * Lookups then return the new set.
     */
    public static void Gebäudetypenerstellen() {
-      // This ID must equal the type's position in Gebue4udetypen, because getGebäudetyp looks up
+      // This ID must equal the type's position in Gebäudetypen, because getGebäudetyp looks up
       // by ordinal.
-      Gebue4udetyp Kornfeld = new Gebue4udetyp(0, "Kornfeld", 4, 4, Grafik.Info);
+      Gebäudetyp Kornfeld = new Gebäudetyp(0, "Kornfeld", 4, 4, Grafik.Info);
       Kornfeld.addProdukt(new Produktion(Ware.Getreide, 25.0f));
       // IDs 0 to 15 and ID 30 put all workers in the first of the four Arbeitskräfte values. IDs
       // 16 to 29 and 31 leave the first value at 0 and use only the other three.
@@ -51,21 +51,21 @@ public class Basis implements Serializable {
       Kornfeld.Baukosten(10, 0, 5, 5000, 250);             // Metall, Holz, Ziegel, Kosten und Bauzeit
       addGebäudetyp(Kornfeld);
 
-      Gebue4udetyp Hanffeld = new Gebue4udetyp(1, "Hanffeld", 4, 4, Grafik.Info);
+      Gebäudetyp Hanffeld = new Gebäudetyp(1, "Hanffeld", 4, 4, Grafik.Info);
       Hanffeld.addProdukt(new Produktion(Ware.Hanf, 20.0f));
       Hanffeld.Arbeitskräfte(30, 0, 0, 0);
       Hanffeld.Auswirkungen(0, 1, 0, 0, 0, 3, 500);
       Hanffeld.Baukosten(10, 0, 4, 4000, 250);
       addGebäudetyp(Hanffeld);
 
-      Gebue4udetyp Flachsacker = new Gebue4udetyp(2, "Flachsacker", 4, 4, Grafik.Info);
+      Gebäudetyp Flachsacker = new Gebäudetyp(2, "Flachsacker", 4, 4, Grafik.Info);
       Flachsacker.addProdukt(new Produktion(Ware.Flachs, 20.0f));
       Flachsacker.Arbeitskräfte(40, 0, 0, 0);
       Flachsacker.Auswirkungen(0, 1, 0, 0, 0, 3, 500);
       Flachsacker.Baukosten(10, 0, 5, 6000, 250);
       addGebäudetyp(Flachsacker);
 
-      Gebue4udetyp Fischerhütte = new Gebue4udetyp(3, "Fischerhütte", 1, 1, Grafik.Info);
+      Gebäudetyp Fischerhütte = new Gebäudetyp(3, "Fischerhütte", 1, 1, Grafik.Info);
       Fischerhütte.addProdukt(new Produktion(Ware.Fisch, 15.0f));
       Fischerhütte.addProdukt(new Produktion(Ware.Bernstein, 1.0f));
       Fischerhütte.addBedarf(new Verbrauch(Ware.Seile, 5.0f));
@@ -76,7 +76,7 @@ public class Basis implements Serializable {
       Fischerhütte.Baukosten(30, 0, 1, 5000, 33);
       addGebäudetyp(Fischerhütte);
 
-      Gebue4udetyp Obsthain = new Gebue4udetyp(4, "Obsthain", 4, 4, Grafik.Info);
+      Gebäudetyp Obsthain = new Gebäudetyp(4, "Obsthain", 4, 4, Grafik.Info);
       Obsthain.addProdukt(new Produktion(Ware.Obst, 4.0f));
       Obsthain.addBedarf(new Verbrauch(Ware.Holzprodukte, 4.0f));
       Obsthain.Arbeitskräfte(20, 0, 0, 0);
@@ -84,7 +84,7 @@ public class Basis implements Serializable {
       Obsthain.Baukosten(0, 0, 0, 20000, 600);
       addGebäudetyp(Obsthain);
 
-      Gebue4udetyp Imkerei = new Gebue4udetyp(5, "Imkerei", 4, 4, Grafik.Info);
+      Gebäudetyp Imkerei = new Gebäudetyp(5, "Imkerei", 4, 4, Grafik.Info);
       Imkerei.addProdukt(new Produktion(Ware.Honig, 2.0f));
       Imkerei.addProdukt(new Produktion(Ware.Wachs, 4.0f));
       Imkerei.addBedarf(new Verbrauch(Ware.Holzkohle, 2.0f));
@@ -94,7 +94,7 @@ public class Basis implements Serializable {
       Imkerei.Baukosten(20, 10, 1, 5000, 33);
       addGebäudetyp(Imkerei);
 
-      Gebue4udetyp Rinderweide = new Gebue4udetyp(6, "Rinderweide", 4, 4, Grafik.Info);
+      Gebäudetyp Rinderweide = new Gebäudetyp(6, "Rinderweide", 4, 4, Grafik.Info);
       Rinderweide.addProdukt(new Produktion(Ware.Vieh, 20.0f));
       Rinderweide.addProdukt(new Produktion(Ware.Käse, 12.0f));
       Rinderweide.addBedarf(new Verbrauch(Ware.Leinen, 2.0f));
@@ -104,14 +104,14 @@ public class Basis implements Serializable {
       Rinderweide.Baukosten(60, 20, 1, 20000, 74);
       addGebäudetyp(Rinderweide);
 
-      Gebue4udetyp Schweinezucht = new Gebue4udetyp(7, "Schweinezucht", 4, 4, Grafik.Info);
+      Gebäudetyp Schweinezucht = new Gebäudetyp(7, "Schweinezucht", 4, 4, Grafik.Info);
       Schweinezucht.addProdukt(new Produktion(Ware.Vieh, 30.0f));
       Schweinezucht.Arbeitskräfte(30, 0, 0, 0);
       Schweinezucht.Auswirkungen(0, 1, 0, 3, 0, 3, 1000);
       Schweinezucht.Baukosten(40, 10, 1, 20000, 54);
       addGebäudetyp(Schweinezucht);
 
-      Gebue4udetyp Schafweide = new Gebue4udetyp(8, "Schafweide", 4, 4, Grafik.Info);
+      Gebäudetyp Schafweide = new Gebäudetyp(8, "Schafweide", 4, 4, Grafik.Info);
       Schafweide.addProdukt(new Produktion(Ware.Wolle, 10.0f));
       Schafweide.addProdukt(new Produktion(Ware.Käse, 6.0f));
       Schafweide.addBedarf(new Verbrauch(Ware.Leinen, 1.0f));
@@ -121,7 +121,7 @@ public class Basis implements Serializable {
       Schafweide.Baukosten(20, 0, 1, 10000, 32);
       addGebäudetyp(Schafweide);
 
-      Gebue4udetyp Holzfällerlager = new Gebue4udetyp(9, "Holzfällerlager", 8, 8, Grafik.Info);
+      Gebäudetyp Holzfällerlager = new Gebäudetyp(9, "Holzfällerlager", 8, 8, Grafik.Info);
       Holzfällerlager.addProdukt(new Produktion(Ware.Stämme, 30.0f));
       Holzfällerlager.addBedarf(new Verbrauch(Ware.Metallwaren, 1.0f));
       Holzfällerlager.Arbeitskräfte(50, 0, 0, 0);
@@ -129,7 +129,7 @@ public class Basis implements Serializable {
       Holzfällerlager.Baukosten(20, 0, 5, 4000, 46);
       addGebäudetyp(Holzfällerlager);
 
-      Gebue4udetyp Meiler = new Gebue4udetyp(10, "Meiler", 8, 8, Grafik.Info);
+      Gebäudetyp Meiler = new Gebäudetyp(10, "Meiler", 8, 8, Grafik.Info);
       // At these rates one Meiler's 30 Holzkohle covers, for example, a Saline, a Brauerei and a
       // Brennofen at 10 each.
       Meiler.addProdukt(new Produktion(Ware.Holzkohle, 30.0f));
@@ -139,7 +139,7 @@ public class Basis implements Serializable {
       Meiler.Baukosten(20, 10, 0, 5000, 82);
       addGebäudetyp(Meiler);
 
-      Gebue4udetyp Pechkocher = new Gebue4udetyp(11, "Pechkocher", 2, 2, Grafik.Info);
+      Gebäudetyp Pechkocher = new Gebäudetyp(11, "Pechkocher", 2, 2, Grafik.Info);
       Pechkocher.addProdukt(new Produktion(Ware.Pech, 3.0f));
       Pechkocher.addBedarf(new Verbrauch(Ware.Holzkohle, 2.0f));
       Pechkocher.Arbeitskräfte(20, 0, 0, 0);
@@ -147,7 +147,7 @@ public class Basis implements Serializable {
       Pechkocher.Baukosten(5, 20, 20, 10000, 65);
       addGebäudetyp(Pechkocher);
 
-      Gebue4udetyp Jagdhütte = new Gebue4udetyp(12, "Jagdhütte", 8, 8, Grafik.Info);
+      Gebäudetyp Jagdhütte = new Gebäudetyp(12, "Jagdhütte", 8, 8, Grafik.Info);
       Jagdhütte.addProdukt(new Produktion(Ware.Felle, 1.0f));
       Jagdhütte.addBedarf(new Verbrauch(Ware.Seile, 1.0f));
       Jagdhütte.addBedarf(new Verbrauch(Ware.Metallwaren, 1.0f));
@@ -156,7 +156,7 @@ public class Basis implements Serializable {
       Jagdhütte.Baukosten(10, 0, 1, 4000, 25);
       addGebäudetyp(Jagdhütte);
 
-      Gebue4udetyp Tongrube = new Gebue4udetyp(13, "Tongrube", 8, 8, Grafik.Info);
+      Gebäudetyp Tongrube = new Gebäudetyp(13, "Tongrube", 8, 8, Grafik.Info);
       // One Tongrube's 80 Ton supplies four Brennöfen at 20 each, or eight Töpfereien at 10 each.
       Tongrube.addProdukt(new Produktion(Ware.Ton, 80.0f));
       Tongrube.addBedarf(new Verbrauch(Ware.Metallwaren, 4.0f));
@@ -166,7 +166,7 @@ public class Basis implements Serializable {
       Tongrube.Baukosten(50, 0, 5, 50000, 345);
       addGebäudetyp(Tongrube);
 
-      Gebue4udetyp Saline = new Gebue4udetyp(14, "Saline", 8, 8, Grafik.Info);
+      Gebäudetyp Saline = new Gebäudetyp(14, "Saline", 8, 8, Grafik.Info);
       Saline.addProdukt(new Produktion(Ware.Salz, 15.0f));
       Saline.addBedarf(new Verbrauch(Ware.Holzkohle, 10.0f));
       Saline.addBedarf(new Verbrauch(Ware.Leinen, 2.0f));
@@ -175,7 +175,7 @@ public class Basis implements Serializable {
       Saline.Baukosten(5, 20, 20, 100000, 285);
       addGebäudetyp(Saline);
 
-      Gebue4udetyp Mine = new Gebue4udetyp(15, "Mine", 8, 8, Grafik.Info);
+      Gebäudetyp Mine = new Gebäudetyp(15, "Mine", 8, 8, Grafik.Info);
       Mine.addProdukt(new Produktion(Ware.Erz, 20.0f));
       Mine.addBedarf(new Verbrauch(Ware.Holz, 2.0f));
       Mine.addBedarf(new Verbrauch(Ware.Seile, 4.0f));
@@ -184,7 +184,7 @@ public class Basis implements Serializable {
       Mine.Baukosten(100, 25, 25, 150000, 400);
       addGebäudetyp(Mine);
 
-      Gebue4udetyp Brauerei = new Gebue4udetyp(16, "Brauerei", 1, 1, Grafik.Info);
+      Gebäudetyp Brauerei = new Gebäudetyp(16, "Brauerei", 1, 1, Grafik.Info);
       Brauerei.addBedarf(new Verbrauch(Ware.Holzkohle, 10.0f));
       Brauerei.addBedarf(new Verbrauch(Ware.Getreide, 20.0f));
       Brauerei.addBedarf(new Verbrauch(Ware.Holzprodukte, 70.0f));
@@ -196,7 +196,7 @@ public class Basis implements Serializable {
       Brauerei.Baukosten(60, 20, 20, 20000, 215);
       addGebäudetyp(Brauerei);
 
-      Gebue4udetyp Weberei = new Gebue4udetyp(17, "Weberei", 1, 1, Grafik.Info);
+      Gebäudetyp Weberei = new Gebäudetyp(17, "Weberei", 1, 1, Grafik.Info);
       Weberei.addBedarf(new Verbrauch(Ware.Flachs, 10.0f));
       Weberei.addProdukt(new Produktion(Ware.Leinen, 10.0f));
       Weberei.Arbeitskräfte(0, 30, 10, 2);
@@ -204,7 +204,7 @@ public class Basis implements Serializable {
       Weberei.Baukosten(40, 30, 5, 12000, 145);
       addGebäudetyp(Weberei);
 
-      Gebue4udetyp Fischerboot = new Gebue4udetyp(18, "Fischerboot", 2, 2, Grafik.Info);
+      Gebäudetyp Fischerboot = new Gebäudetyp(18, "Fischerboot", 2, 2, Grafik.Info);
       Fischerboot.addBedarf(new Verbrauch(Ware.Salz, 3.0f));
       Fischerboot.addBedarf(new Verbrauch(Ware.Seile, 5.0f));
       Fischerboot.addBedarf(new Verbrauch(Ware.Holzprodukte, 20.0f));
@@ -215,7 +215,7 @@ public class Basis implements Serializable {
       Fischerboot.Baukosten(100, 10, 5, 10000, 215);
       addGebäudetyp(Fischerboot);
 
-      Gebue4udetyp Schlachthof = new Gebue4udetyp(19, "Schlachthof", 1, 1, Grafik.Info);
+      Gebäudetyp Schlachthof = new Gebäudetyp(19, "Schlachthof", 1, 1, Grafik.Info);
       // The 30 Vieh needed here equal the output of one Schweinezucht, or of 1.5 Rinderweiden at
       // 20 each.
       Schlachthof.addBedarf(new Verbrauch(Ware.Vieh, 30.0f));
@@ -228,7 +228,7 @@ public class Basis implements Serializable {
       Schlachthof.Baukosten(40, 30, 10, 18000, 145);
       addGebäudetyp(Schlachthof);
 
-      Gebue4udetyp Spinnerei = new Gebue4udetyp(20, "Spinnerei", 1, 1, Grafik.Info);
+      Gebäudetyp Spinnerei = new Gebäudetyp(20, "Spinnerei", 1, 1, Grafik.Info);
       // One Schafweide's 10 Wolle feeds two Spinnereien at 5 each.
       Spinnerei.addBedarf(new Verbrauch(Ware.Wolle, 5.0f));
       Spinnerei.addProdukt(new Produktion(Ware.Tuch, 5.0f));
@@ -237,7 +237,7 @@ public class Basis implements Serializable {
       Spinnerei.Baukosten(40, 20, 5, 10000, 120);
       addGebäudetyp(Spinnerei);
 
-      Gebue4udetyp Sägewerk = new Gebue4udetyp(21, "Sägewerk", 1, 1, Grafik.Info);
+      Gebäudetyp Sägewerk = new Gebäudetyp(21, "Sägewerk", 1, 1, Grafik.Info);
       // At these rates one Holzfällerlager's 30 Stämme supplies 1.5 Sägewerke, each turning 20
       // Stämme into 15 Holz.
       Sägewerk.addBedarf(new Verbrauch(Ware.Stämme, 20.0f));
@@ -247,7 +247,7 @@ public class Basis implements Serializable {
       Sägewerk.Baukosten(40, 5, 20, 8000, 160);
       addGebäudetyp(Sägewerk);
 
-      Gebue4udetyp Brennofen = new Gebue4udetyp(22, "Brennofen", 2, 2, Grafik.Info);
+      Gebäudetyp Brennofen = new Gebäudetyp(22, "Brennofen", 2, 2, Grafik.Info);
       Brennofen.addBedarf(new Verbrauch(Ware.Ton, 20.0f));
       Brennofen.addBedarf(new Verbrauch(Ware.Holzkohle, 10.0f));
       Brennofen.addProdukt(new Produktion(Ware.Ziegel, 20.0f));
@@ -256,7 +256,7 @@ public class Basis implements Serializable {
       Brennofen.Baukosten(5, 100, 10, 14000, 90);
       addGebäudetyp(Brennofen);
 
-      Gebue4udetyp Töpferei = new Gebue4udetyp(23, "Töpferei", 1, 1, Grafik.Info);
+      Gebäudetyp Töpferei = new Gebäudetyp(23, "Töpferei", 1, 1, Grafik.Info);
       Töpferei.addBedarf(new Verbrauch(Ware.Ton, 10.0f));
       Töpferei.addBedarf(new Verbrauch(Ware.Holzkohle, 8.0f));
       Töpferei.addProdukt(new Produktion(Ware.Keramik, 2.0f));
@@ -265,7 +265,7 @@ public class Basis implements Serializable {
       Töpferei.Baukosten(30, 20, 5, 35000, 175);
       addGebäudetyp(Töpferei);
 
-      Gebue4udetyp Kürschner = new Gebue4udetyp(24, "Kürschner", 1, 1, Grafik.Info);
+      Gebäudetyp Kürschner = new Gebäudetyp(24, "Kürschner", 1, 1, Grafik.Info);
       Kürschner.addBedarf(new Verbrauch(Ware.Felle, 1.0f));
       Kürschner.addProdukt(new Produktion(Ware.Pelze, 1.0f));
       Kürschner.Arbeitskräfte(0, 10, 10, 3);
@@ -273,7 +273,7 @@ public class Basis implements Serializable {
       Kürschner.Baukosten(30, 10, 2, 8000, 150);
       addGebäudetyp(Kürschner);
 
-      Gebue4udetyp Werkstatt = new Gebue4udetyp(25, "Werkstatt", 1, 1, Grafik.Info);
+      Gebäudetyp Werkstatt = new Gebäudetyp(25, "Werkstatt", 1, 1, Grafik.Info);
       Werkstatt.addBedarf(new Verbrauch(Ware.Holz, 10.0f));
       Werkstatt.addBedarf(new Verbrauch(Ware.Pech, 1.0f));
       Werkstatt.addBedarf(new Verbrauch(Ware.Metallwaren, 2.0f));
@@ -285,7 +285,7 @@ public class Basis implements Serializable {
 
       // Schmelze and Werft are the only types with their own Grafik constant; all others use
       // Grafik.Info.
-      Gebue4udetyp Schmelze = new Gebue4udetyp(26, "Schmelze", 1, 1, Grafik.Eisenschmelze);
+      Gebäudetyp Schmelze = new Gebäudetyp(26, "Schmelze", 1, 1, Grafik.Eisenschmelze);
       Schmelze.addBedarf(new Verbrauch(Ware.Erz, 5.0f));
       Schmelze.addBedarf(new Verbrauch(Ware.Holzkohle, 8.0f));
       // Two Metallbarren match the Schmiede's need of 2, so one Schmelze feeds exactly one
@@ -296,7 +296,7 @@ public class Basis implements Serializable {
       Schmelze.Baukosten(20, 60, 10, 16000, 200);
       addGebäudetyp(Schmelze);
 
-      Gebue4udetyp Schmiede = new Gebue4udetyp(27, "Schmiede", 1, 1, Grafik.Info);
+      Gebäudetyp Schmiede = new Gebäudetyp(27, "Schmiede", 1, 1, Grafik.Info);
       Schmiede.addBedarf(new Verbrauch(Ware.Metallbarren, 2.0f));
       Schmiede.addBedarf(new Verbrauch(Ware.Holzkohle, 4.0f));
       Schmiede.addProdukt(new Produktion(Ware.Metallwaren, 4.0f));
@@ -305,7 +305,7 @@ public class Basis implements Serializable {
       Schmiede.Baukosten(30, 50, 15, 36000, 225);
       addGebäudetyp(Schmiede);
 
-      Gebue4udetyp Waffenschmiede = new Gebue4udetyp(28, "Waffenschmiede", 1, 1, Grafik.Info);
+      Gebäudetyp Waffenschmiede = new Gebäudetyp(28, "Waffenschmiede", 1, 1, Grafik.Info);
       Waffenschmiede.addBedarf(new Verbrauch(Ware.Metallbarren, 1.0f));
       Waffenschmiede.addBedarf(new Verbrauch(Ware.Holz, 1.0f));
       Waffenschmiede.addBedarf(new Verbrauch(Ware.Leder, 2.0f));
@@ -316,7 +316,7 @@ public class Basis implements Serializable {
       Waffenschmiede.Baukosten(30, 30, 10, 50000, 300);
       addGebäudetyp(Waffenschmiede);
 
-      Gebue4udetyp Seilerei = new Gebue4udetyp(29, "Seilerei", 1, 1, Grafik.Info);
+      Gebäudetyp Seilerei = new Gebäudetyp(29, "Seilerei", 1, 1, Grafik.Info);
       // One Hanffeld's 20 Hanf feeds two Seilereien at 10 each. Likewise, one Flachsacker's 20
       // Flachs feeds two Webereien.
       Seilerei.addBedarf(new Verbrauch(Ware.Hanf, 10.0f));
@@ -326,7 +326,7 @@ public class Basis implements Serializable {
       Seilerei.Baukosten(30, 10, 5, 15000, 130);
       addGebäudetyp(Seilerei);
 
-      Gebue4udetyp Steinbruch = new Gebue4udetyp(30, "Steinbruch", 4, 4, Grafik.Info);
+      Gebäudetyp Steinbruch = new Gebäudetyp(30, "Steinbruch", 4, 4, Grafik.Info);
       Steinbruch.addBedarf(new Verbrauch(Ware.Metallwaren, 2.0f));
       Steinbruch.addBedarf(new Verbrauch(Ware.Seile, 2.0f));
       Steinbruch.addProdukt(new Produktion(Ware.Stein, 20.0f));
@@ -335,7 +335,7 @@ public class Basis implements Serializable {
       Steinbruch.Baukosten(50, 0, 5, 60000, 100);
       addGebäudetyp(Steinbruch);
 
-      Gebue4udetyp Werft = new Gebue4udetyp(31, "Werft", 1, 1, Grafik.Werft);
+      Gebäudetyp Werft = new Gebäudetyp(31, "Werft", 1, 1, Grafik.Werft);
       Werft.addBedarf(new Verbrauch(Ware.Holz, 30.0f));
       Werft.addBedarf(new Verbrauch(Ware.Leinen, 10.0f));
       Werft.Arbeitskräfte(0, 30, 15, 3);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Vector;
 
-import garvotra.daten.akteure.Bonitue4t;
+import garvotra.daten.akteure.Bonität;
 import garvotra.daten.akteure.Grundherr;
 import garvotra.daten.akteure.Kaufmann;
 import garvotra.daten.stadt.Kontor;
@@ -30,7 +30,7 @@ public class Grundherrschaft implements Serializable, Listeneintrag {
 	/** Sicherheit, anhand von Soldaten, Räubern und Ausbaustufe der Straßen berechnet */
 	private Sicherheit Sicherheitslage;
 	/** Geschäftswürdigkeit */
-	private Bonitue4t Bonität;
+	private Bonität Bonität;
 	/** Staatskasse, aus der die Wohlstandsstufe ermittelt wird */
 	private int Staatskasse;
 	/** Bevölkerungzahl */
@@ -60,7 +60,7 @@ public class Grundherrschaft implements Serializable, Listeneintrag {
 	
 	private LinkedList<Liefervertrag> erwarteteLieferungen;
 	
-	private Vector<Gebue4ude> Besitz;
+	private Vector<Gebäude> Besitz;
 
 	public int getBauernbeschäftigt() {
 		return Bauernbeschäftigt;
@@ -200,9 +200,9 @@ public class Grundherrschaft implements Serializable, Listeneintrag {
 		Bezeichnung = bezeichnung;
 		Terrain = new short[8];
 		Gebäude = new short[20];
-		Bonität = Bonitue4t.unzuverlässig;
+		Bonität = garvotra.daten.akteure.Bonität.unzuverlässig;
 		Herr = AkteurService.getGrundherr(52); // fester Grundherr Nr. 52
-		Besitz = new Vector<Gebue4ude>();
+		Besitz = new Vector<Gebäude>();
 		// The order of the adds is the mapping: the i-th demand uses Typ.getBedarf(i), so swapping
 		// two lines swaps their amounts. A type without a case gets no demand, and verbrauche()
 		// then does nothing.
@@ -332,7 +332,7 @@ public class Grundherrschaft implements Serializable, Listeneintrag {
 			// adds 15 to Bestand.
 			neu.setProduktion(neu.getProduktion() + um);
 		}
-	};
+	}
 	
 	/**
 	 * nummer must lie in 0..19. um may be negative.
@@ -372,11 +372,11 @@ public class Grundherrschaft implements Serializable, Listeneintrag {
 		Soldaten = (short) soldaten;
 	}
 
-	public Bonitue4t getBonität() {
+	public Bonität getBonität() {
 		return Bonität;
 	}
 
-	public void setBonität(Bonitue4t bonität) {
+	public void setBonität(Bonität bonität) {
 		Bonität = bonität;
 	}
 
@@ -388,7 +388,7 @@ public class Grundherrschaft implements Serializable, Listeneintrag {
 		return Typ;
 	}
 	
-	public void addGebäude(Gebue4ude g) {
+	public void addGebäude(Gebäude g) {
 		Besitz.add(g);
 		// Quantities are rounded to whole units. A product below one half still creates an entry,
 		// with production 0.
@@ -398,8 +398,8 @@ public class Grundherrschaft implements Serializable, Listeneintrag {
 		}
 	}
 
-	public Gebue4ude[] getGebäudeliste() {
-		Gebue4ude[] liste = new Gebue4ude[Besitz.size()];
+	public Gebäude[] getGebäudeliste() {
+		Gebäude[] liste = new Gebäude[Besitz.size()];
 		return Besitz.toArray(liste);
 	}
 

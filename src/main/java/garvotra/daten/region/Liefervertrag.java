@@ -11,7 +11,7 @@ public interface Liefervertrag extends Serializable, ListeneintragsSpalten{
 	public int getStückpreis();
 	public int getRestlaufzeit();
 	/**
-	 * Counts the calls of Vetragverletzt. LokalerEinkauf starts it at zero.
+	 * Counts the calls of Vertragverletzt. LokalerEinkauf starts it at zero.
 	 */
 	public int Vertragsverletzungen();
 	public Akteur getLieferant();
@@ -25,5 +25,5 @@ public interface Liefervertrag extends Serializable, ListeneintragsSpalten{
 	/** @return true, wenn der Vertrag aufgehoben werden soll */
 	public boolean erfüllen();
 
-	public void Vetragverletzt();
+	public void Vertragverletzt();
 }

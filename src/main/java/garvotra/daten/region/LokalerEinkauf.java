@@ -99,7 +99,7 @@ public class LokalerEinkauf implements Liefervertrag {
 	}
 
 	@Override
-	public void Vetragverletzt() {
+	public void Vertragverletzt() {
 		Vertragsverletzungen++;
 	}
 

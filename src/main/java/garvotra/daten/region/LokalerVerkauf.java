@@ -122,7 +122,7 @@ public class LokalerVerkauf implements Liefervertrag
  }
 
  @Override
- public void Vetragverletzt()
+ public void Vertragverletzt()
  {
   Vertragsverletzungen++;
  }

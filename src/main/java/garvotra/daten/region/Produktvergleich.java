@@ -2,16 +2,16 @@ package garvotra.daten.region;
 
 import java.util.Comparator;
 
-import garvotra.daten.stadt.Stue4dtischesProdukt;
+import garvotra.daten.stadt.StädtischesProdukt;
 
 /**
  * Sorts the highest Effizienz first; equal or NaN differences count as equal.
  */
 public class Produktvergleich implements Comparator
 {
- public int compare(RegionalesProdukt arg0, RegionalesProdukt arg1)
+ public int compare(RegionalesProdukt p1, RegionalesProdukt p2)
  {
-  float diff = arg1.getEffizienz() - arg0.getEffizienz();
+  float diff = p2.getEffizienz() - p1.getEffizienz();
   if (diff > 0)
    return 1;
   else if (diff < 0)
@@ -20,9 +20,9 @@ public class Produktvergleich implements Comparator
    return 0;
  }
 
- public int compare(Stue4dtischesProdukt arg0, Stue4dtischesProdukt arg1)
+ public int compare(StädtischesProdukt p1, StädtischesProdukt p2)
  {
-  float diff = arg1.getEffizienz() - arg0.getEffizienz();
+  float diff = p2.getEffizienz() - p1.getEffizienz();
   if (diff > 0)
    return 1;
   else if (diff < 0)
@@ -35,12 +35,12 @@ public class Produktvergleich implements Comparator
   * Dispatches on the first argument's type, so the second must be the same type. Arguments of any
   * other type compare as equal.
   */
- public int compare(Object arg0, Object arg1)
+ public int compare(Object p1, Object p2)
  {
-  if (arg0 instanceof RegionalesProdukt)
-   return this.compare((RegionalesProdukt) arg0, (RegionalesProdukt) arg1);
-  else if (arg0 instanceof Stue4dtischesProdukt)
-   return this.compare((Stue4dtischesProdukt) arg0, (Stue4dtischesProdukt) arg1);
+  if (p1 instanceof RegionalesProdukt)
+   return this.compare((RegionalesProdukt) p1, (RegionalesProdukt) p2);
+  else if (p1 instanceof StädtischesProdukt)
+   return this.compare((StädtischesProdukt) p1, (StädtischesProdukt) p2);
   else
    return 0;
 

@@ -53,7 +53,7 @@ public class RegionalesProdukt implements Produkt, Serializable
  }
 
  @Override
- public garvotra.daten.region.Ware getWare()
+ public Ware getWare()
  {
   return Ware;
  }

@@ -9,9 +9,9 @@ public enum Sicherheit implements Serializable
      * Ordered from most to least dangerous; Risiko falls from 1 for Plünderung to 0.01 for
      * gutgeschützt.
      */
-    Plünderung(1), Kriegsgebiet((float) 0.9), Räubernest((float) 0.75), gefährlich((float) 0.4), unsicher(
-            (float) 0.25), mäßigsicher(
-            (float) 0.1), sicher((float) 0.05), gutgeschützt((float) 0.01);
+    Plünderung(1), Kriegsgebiet(0.9f), Räubernest(0.75f), gefährlich(0.4f), unsicher(
+            0.25f), mäßigsicher(
+            0.1f), sicher(0.05f), gutgeschützt(0.01f);
 
     private float Risiko;
 

@@ -36,7 +36,7 @@ public enum Seegebiet implements Serializable
 	 * keeps only the name, so none of these fields are written with a saved map.
 	 */
 	private Richtung Windrichtung;
-	private Windstue4rke Windstärke;
+	private Windstärke Windstärke;
 	private Wetter Wetter;
 	private boolean Frost;
 	private String Bezeichnung;
@@ -65,8 +65,8 @@ public enum Seegebiet implements Serializable
 	public void setWetter(Wetter wetter) 				{ Wetter = wetter; }
 	public Richtung getWindrichtung() 							{ return Windrichtung; }
 	public void setWindrichtung(Richtung windrichtung) 			{ Windrichtung = windrichtung; }
-	public Windstue4rke getWindstärke()							{ return Windstärke; }
-	public void setWindstärke(Windstue4rke windstärke) 		{ Windstärke = windstärke; }
+	public Windstärke getWindstärke()							{ return Windstärke; }
+	public void setWindstärke(Windstärke windstärke) 		{ Windstärke = windstärke; }
 
 	public byte[] getWSFrost() 						{ return WSFrost; }
 	public void setWSFrost(byte[] frost) 			{ this.WSFrost = frost; }

@@ -40,7 +40,7 @@ public class Seekarte implements Serializable
 	 * Reads the grid directly, without getZone's range checks. It throws ClassCastException if the
 	 * zone at those coordinates is not a Stadt.
 	 */
-	public Stadt getStadt(Stue4dte name)
+	public Stadt getStadt(Städte name)
 		{ return (Stadt)Zonen[name.getZeile()][name.getSpalte()]; }
 	public Akteur getAkteur (int nummer)
 		{ return Akteure[nummer]; }

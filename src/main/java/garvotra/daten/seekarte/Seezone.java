@@ -97,7 +97,7 @@ public class Seezone implements Zone, Serializable
 
 
 	// schiffliste
-	private java.util.Vector<Schiff>	Schiffsliste;
+	private Vector<Schiff>	Schiffsliste;
 
 	/**
 	 * Returns a new array each call, so callers can loop over it while ships arrive or leave
@@ -106,7 +106,7 @@ public class Seezone implements Zone, Serializable
 	@Override
 	public Schiff[] Schiffsliste() {
 		Schiff[] Liste = new Schiff[Schiffsliste.size()];
-		return Liste = (Schiff[]) Schiffsliste.toArray(Liste);
+		return Schiffsliste.toArray(Liste);
 	}
 	
 	/**

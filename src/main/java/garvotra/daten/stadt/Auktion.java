@@ -3,7 +3,7 @@ package garvotra.daten.stadt;
 import java.io.Serializable;
 import java.util.Vector;
 
-import garvotra.daten.region.Gebue4ude;
+import garvotra.daten.region.Gebäude;
 import garvotra.daten.schiff.Schiff;
 
 /**
@@ -21,7 +21,7 @@ public class Auktion implements Serializable {
 	 * The getters and setters hand out and take these lists by reference, without copying them.
 	 */
 	private Vector<Schiff> Schiffe;
-	private Vector<Gebue4ude> Gebäude;
+	private Vector<Gebäude> Gebäude;
 
 	private float Auktionsgebühr;
 
@@ -44,21 +44,21 @@ public class Auktion implements Serializable {
 		Ort = ort;
 		this.inTagen = inTagen;
 		Schiffe = new Vector<Schiff>();
-		Gebäude = new Vector<Gebue4ude>();
+		Gebäude = new Vector<Gebäude>();
 
 	}
 
 	/**
 	 * @return the Gebäude
 	 */
-	public Vector<Gebue4ude> getGebäude() {
+	public Vector<Gebäude> getGebäude() {
 		return Gebäude;
 	}
 
 	/**
 	 * @param Gebäude die Gebäude, die versteigert werden sollen
 	 */
-	public void setGebäude(Vector<Gebue4ude> Gebäude) {
+	public void setGebäude(Vector<Gebäude> Gebäude) {
 		this.Gebäude = Gebäude;
 	}
 

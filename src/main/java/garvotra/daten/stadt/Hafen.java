@@ -260,7 +260,7 @@ public class Hafen implements Serializable
 	 */
 	public Schiff[] auftragsloseSchiffe() {
 		Schiff[] Liste = new Schiff[auftragslos.size()];
-		Liste = (Schiff[]) auftragslos.toArray(Liste);
+		Liste = auftragslos.toArray(Liste);
 		return Liste;
 	}
 
@@ -279,7 +279,7 @@ public class Hafen implements Serializable
 				eigene.add(s);
 		}
 		Schiff[] Liste = new Schiff[eigene.size()];
-		Liste = (Schiff[]) eigene.toArray(Liste);
+		Liste = eigene.toArray(Liste);
 		return Liste;
 	}
 
@@ -292,7 +292,7 @@ public class Hafen implements Serializable
 			{
 				// Returns a copy, unlike getWerften(), which hands out the live Vector.
 				Werft[] Liste = new Werft[Werften.size()];
-				Liste = (Werft[]) Werften.toArray(Liste);
+				Liste = Werften.toArray(Liste);
 				return Liste;
 			}
 		

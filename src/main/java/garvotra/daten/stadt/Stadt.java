@@ -6,11 +6,11 @@ import java.util.Collections;
 import java.util.Vector;
 
 import garvotra.daten.region.Basis;
-import garvotra.daten.region.Gebue4ude;
-import garvotra.daten.region.Gebue4udetyp;
-import garvotra.daten.region.Gebue4udetypen;
+import garvotra.daten.region.Gebäude;
+import garvotra.daten.region.Gebäudetyp;
+import garvotra.daten.region.Gebäudetypen;
 import garvotra.daten.region.Grundherrschaft;
-import garvotra.daten.region.Grundstufcck;
+import garvotra.daten.region.Grundstück;
 import garvotra.daten.region.Produktvergleich;
 import garvotra.daten.region.RegionalesProdukt;
 import garvotra.daten.region.Terraintyp;
@@ -44,11 +44,11 @@ public class Stadt implements Serializable, Zone, Listeneintrag
 	 * Filled from index 1 in the constructor, so row 0 and column 0 stay null. Valid cells are
 	 * 1..64 by 1..128.
 	 */
-	private Grundstufcck [][] Plan = new Grundstufcck [65][129];
+	private Grundstück [][] Plan = new Grundstück [65][129];
 	private Vector <Grundherrschaft> Grundherren;
 	private Vector <Kontor> Kontore;
 	private Vector <RegionalesProdukt> regionaleProdukte  = new Vector<RegionalesProdukt>(5);
-	private Vector <Stue4dtischesProdukt> städtischeProdukte = new Vector<Stue4dtischesProdukt>(5);
+	private Vector <StädtischesProdukt> städtischeProdukte = new Vector<StädtischesProdukt>(5);
 	private Kultur Kultur;
 
 	public Kultur getKultur()
@@ -129,25 +129,25 @@ public class Stadt implements Serializable, Zone, Listeneintrag
 		// The plan must be filled before errichten below, which writes into these cells.
 		for (int z = 1; z<65; z++)
 		{	for (int s = 1; s < 129 ; s++)
-			{	Plan [z][s] = new Grundstufcck (0,0,Terraintyp.Meer, Grafik.Wasser);
+			{	Plan [z][s] = new Grundstück (0,0,Terraintyp.Meer, Grafik.Wasser);
 			}
 		}
-		Plan [3][5] = new Grundstufcck (0, 3, Terraintyp.Küste, Grafik.Spitze_Süd);
-		Plan [3][4] = new Grundstufcck (0, 3, Terraintyp.Wiese, Grafik.Küste_Südwest);
-		Plan [3][3] = new Grundstufcck (0, 3, Terraintyp.Küste, Grafik.Spitze_West);
-		Plan [4][4] = new Grundstufcck (0, 3, Terraintyp.Wiese, Grafik.Küste_Nordwest);
-		Plan [4][5] = new Grundstufcck (0, 3, Terraintyp.Wiese, Grafik.Gras);
-		Plan [4][6] = new Grundstufcck (0, 3, Terraintyp.Wiese, Grafik.Küste_Südost);
-		Plan [5][7] = new Grundstufcck (0, 3, Terraintyp.Küste, Grafik.Küste_Süd);
-		Plan [5][5] = new Grundstufcck (0, 3, Terraintyp.Wiese, Grafik.Küste_Nordwest);
-		Plan [5][6] = new Grundstufcck (0, 3, Terraintyp.Hügel, Grafik.Berg);
-		Plan [6][7] = new Grundstufcck (0, 3, Terraintyp.Wiese, Grafik.Gras);
-		Plan [6][8] = new Grundstufcck (0, 3, Terraintyp.Wiese, Grafik.Gras);
+		Plan [3][5] = new Grundstück (0, 3, Terraintyp.Küste, Grafik.Spitze_Süd);
+		Plan [3][4] = new Grundstück (0, 3, Terraintyp.Wiese, Grafik.Küste_Südwest);
+		Plan [3][3] = new Grundstück (0, 3, Terraintyp.Küste, Grafik.Spitze_West);
+		Plan [4][4] = new Grundstück (0, 3, Terraintyp.Wiese, Grafik.Küste_Nordwest);
+		Plan [4][5] = new Grundstück (0, 3, Terraintyp.Wiese, Grafik.Gras);
+		Plan [4][6] = new Grundstück (0, 3, Terraintyp.Wiese, Grafik.Küste_Südost);
+		Plan [5][7] = new Grundstück (0, 3, Terraintyp.Küste, Grafik.Küste_Süd);
+		Plan [5][5] = new Grundstück (0, 3, Terraintyp.Wiese, Grafik.Küste_Nordwest);
+		Plan [5][6] = new Grundstück (0, 3, Terraintyp.Hügel, Grafik.Berg);
+		Plan [6][7] = new Grundstück (0, 3, Terraintyp.Wiese, Grafik.Gras);
+		Plan [6][8] = new Grundstück (0, 3, Terraintyp.Wiese, Grafik.Gras);
 		// The cell at 6,8 was set to Wiese just above.
-		errichten (Basis.getGebäudetyp(Gebue4udetypen.Schmelze), Nummer, new Point (6,8), 0);
+		errichten (Basis.getGebäudetyp(Gebäudetypen.Schmelze), Nummer, new Point (6,8), 0);
 		// Only these two types get a shipyard.
 		if (Typ == Stadttyp.Hansestadt || Typ == Stadttyp.Hansezentrum)
-		{	hafen.neueWerft(new Werft (Nummer, new Point (10,10), Basis.getGebäudetyp(Gebue4udetypen.Werft), 0));
+		{	hafen.neueWerft(new Werft (Nummer, new Point (10,10), Basis.getGebäudetyp(Gebäudetypen.Werft), 0));
 		}
 	}
 
@@ -183,18 +183,18 @@ public class Stadt implements Serializable, Zone, Listeneintrag
 	}
 
 	/**
-	 * A shallow clone: the row arrays and their Grundstufcck objects are still shared with the
+	 * A shallow clone: the row arrays and their Grundstück objects are still shared with the
 	 * city.
 	 */
-	public Grundstufcck [][] getPlan()
-	{	return (Grundstufcck [][]) Plan.clone();
+	public Grundstück [][] getPlan()
+	{	return Plan.clone();
 	}
 
 	/**
 	 * Position.x is the row and y the column. Länge spans rows and Breite spans columns. Every
 	 * covered cell must be unbuilt Wiese. Cells outside the plan throw rather than return false.
 	 */
-	public boolean bebaubarmit (Point Position, Gebue4udetyp womit)
+	public boolean bebaubarmit (Point Position, Gebäudetyp womit)
 	{	int hor = womit.getLänge();
 		int ver = womit.getBreite();
 		for (int zeile = Position.x ; zeile < Position.x + hor ; zeile ++)
@@ -209,12 +209,12 @@ public class Stadt implements Serializable, Zone, Listeneintrag
 	}
 
 	/**
-	 * Every covered cell points at the same Gebue4ude instance and gets bauherr as its owner.
+	 * Every covered cell points at the same Gebäude instance and gets bauherr as its owner.
 	 */
-	public void errichten (Gebue4udetyp was, int wessen, Point wo, int bauherr)
+	public void errichten (Gebäudetyp was, int wessen, Point wo, int bauherr)
 	{	int hor = was.getLänge();
 		int ver = was.getBreite();
-		Gebue4ude bau = new Gebue4ude (ver,hor,this, was, AkteurService
+		Gebäude bau = new Gebäude (ver,hor,this, was, AkteurService
 				.getKaufmann(bauherr));
 		for (int zeile = wo.x ; zeile < wo.x + hor ; zeile ++)
 		{	for (int spalte = wo.y; spalte < wo.y + ver ; spalte ++ )
@@ -225,7 +225,7 @@ public class Stadt implements Serializable, Zone, Listeneintrag
 		auswirken (wo, was);
 	}
 
-	private void auswirken (Point wo, Gebue4udetyp was)
+	private void auswirken (Point wo, Gebäudetyp was)
 	{	int wasser = was.getAuswirkungen().getWasserversorgung();
 		int feuer = was.getAuswirkungen().getBrandgefahr();
 		int straße = was.getAuswirkungen().getStraße();
@@ -241,7 +241,7 @@ public class Stadt implements Serializable, Zone, Listeneintrag
 		int startY = wo.y - wirk;
 		for (int zeile = startX ; zeile < startX + wirk + hor ; zeile ++)
 		{	for (int spalte = startY; spalte < startY + wirk + ver; spalte ++ )
-			{	Grundstufcck Zelle = Plan [zeile][spalte];
+			{	Grundstück Zelle = Plan [zeile][spalte];
 				// Effects add up across buildings, but the byte casts wrap past 127.
 				Zelle.setBrandgefahr((byte) (Zelle.getBrandgefahr() + feuer));
 				Zelle.setGesundheit((byte) (Zelle.getGesundheit() + hygiene));
@@ -273,7 +273,7 @@ public class Stadt implements Serializable, Zone, Listeneintrag
 	/**
 	 * Re-sorts after every add, so the list always stays in Produktvergleich order.
 	 */
-	public void addstädtischesProdukt(Stue4dtischesProdukt w)
+	public void addstädtischesProdukt(StädtischesProdukt w)
 	{	städtischeProdukte.add(w);
 		Collections.sort (städtischeProdukte, new Produktvergleich());
 	}
@@ -290,7 +290,7 @@ public class Stadt implements Serializable, Zone, Listeneintrag
 	{	return regionaleProdukte;
 	}
 
-	public Vector<Stue4dtischesProdukt> getStädtischeProdukte()
+	public Vector<StädtischesProdukt> getStädtischeProdukte()
 	{	return städtischeProdukte;
 	}
 

@@ -6,7 +6,7 @@ import java.util.Vector;
 
 import garvotra.daten.schiff.Massengut;
 import garvotra.daten.schiff.Schiffsfracht;
-import garvotra.daten.schiff.Stufcckgut;
+import garvotra.daten.schiff.Stückgut;
 
 /**
  * Ein Frachtstapel für eine Zielstadt. 
@@ -50,7 +50,7 @@ public class Stapel implements Serializable, Comparator<Stapel>
 		{	return null;
 		}
 		for (Schiffsfracht auf : Auftragsliste())
-		{	if (auf instanceof Stufcckgut)
+		{	if (auf instanceof Stückgut)
 			{	return auf;
 			}
 		}
@@ -71,7 +71,7 @@ public class Stapel implements Serializable, Comparator<Stapel>
 
 	public Schiffsfracht nächsterStandard ()
 	{	for (Schiffsfracht auf : Auftragsliste())
-		{	if (auf instanceof Stufcckgut)
+		{	if (auf instanceof Stückgut)
 			{	return auf;
 			}
 		}
@@ -80,7 +80,7 @@ public class Stapel implements Serializable, Comparator<Stapel>
 
 	public Schiffsfracht [] Auftragsliste ()
 	{	Schiffsfracht [] Liste = new Schiffsfracht [Fracht.size()];
-		return Liste = Fracht.toArray(Liste);
+		return Fracht.toArray(Liste);
 	}
 
 	/**

@@ -4,8 +4,8 @@ import java.awt.Point;
 import java.util.Arrays;
 import java.util.Vector;
 
-import garvotra.daten.region.Gebue4ude;
-import garvotra.daten.region.Gebue4udetyp;
+import garvotra.daten.region.Gebäude;
+import garvotra.daten.region.Gebäudetyp;
 import garvotra.daten.schiff.Schiff;
 import garvotra.daten.schiff.Schiffstyp;
 import garvotra.daten.seekarte.Schiffsbau;
@@ -16,7 +16,7 @@ import garvotra.simulation.seekarte.SeekartenService;
  * Bezeichnet ein Gebäude, das Reparaturaufträge der Spieler abarbeitet, d.h. beschädigte Schiffe ausbessert
  * und neue Schiffe zusammenbaut.
  */
-public class Werft extends Gebue4ude{
+public class Werft extends Gebäude{
 	private static final long serialVersionUID = 1L;
 	private int Helligen;
 	private int Tarif;
@@ -34,7 +34,7 @@ public class Werft extends Gebue4ude{
 	 * @param t Typ
 	 * @param besitzer Besitzer
 	 */
-	public Werft(int in, Point Position, Gebue4udetyp t, int besitzer) {
+	public Werft(int in, Point Position, Gebäudetyp t, int besitzer) {
 		// The position is passed with y before x.
 		super(Position.y, Position.x, SeekartenService.getStadt(in), t, AkteurService.getKaufmann(besitzer));
 		Faktor = 1;
@@ -88,7 +88,7 @@ public class Werft extends Gebue4ude{
 		}
 		wartezeit += zeiten[0];
 		// Example: a wait of 8, type ordinal 1 (20) and Faktor 1.5 give 8 + 30 = 38.
-		return Math.round((float)(wartezeit + Bauzeiten[t.ordinal()] * Faktor));
+		return Math.round(wartezeit + Bauzeiten[t.ordinal()] * Faktor);
 	}
 	public void setTarif(int tarif) {
 		Tarif = tarif;
@@ -102,7 +102,7 @@ public class Werft extends Gebue4ude{
 	/**
 	 * Returns a copy of the queue, so changing the array does not change the queue.
 	 */
-	public Schiff[] Reperaturschlange(){
+	public Schiff[] Reparaturschlange(){
 		Schiff[] liste = new Schiff[inReparatur.size()];
 		liste = inReparatur.toArray(liste);
 		return liste;
@@ -136,7 +136,7 @@ public class Werft extends Gebue4ude{
 	public void Schiffbauen(Schiffstyp t, int Akteur) {
 		// Faktor and the rounded build time are fixed when the order is placed. Later calls to
 		// ändereFaktor do not change queued orders.
-		Aufträge.add(new Schiffsbau(t, Faktor, Math.round((float)Bauzeiten[t.ordinal()] * Faktor), Akteur));
+		Aufträge.add(new Schiffsbau(t, Faktor, Math.round(Bauzeiten[t.ordinal()] * Faktor), Akteur));
 	}
 	public void Schifffertiggestellt(Schiffsbau b) {
 		Aufträge.remove(b);

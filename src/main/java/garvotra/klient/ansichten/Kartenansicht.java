@@ -17,7 +17,7 @@ import garvotra.daten.seekarte.Seegebiet;
 import garvotra.daten.seekarte.Simulationstempo;
 import garvotra.daten.seekarte.Zone;
 import garvotra.daten.stadt.Stadt;
-import garvotra.daten.stadt.Stue4dtischesProdukt;
+import garvotra.daten.stadt.StädtischesProdukt;
 import garvotra.engine.Ansicht;
 import garvotra.engine.Bildschirm;
 import garvotra.engine.Farbe;
@@ -355,10 +355,10 @@ protected void Tooltippanzeigen ()
 			beginn=beginn+20+abstand;
 		}
 	beginn = x;
-	Vector<Stue4dtischesProdukt> städtisch
+	Vector<StädtischesProdukt> städtisch
 	=über.getStädtischeProdukte();
 	abstand = (150-städtisch.size()*20)/(städtisch.size()+1);
-	for (Stue4dtischesProdukt sp : städtisch)
+	for (StädtischesProdukt sp : städtisch)
 		{
 			new Warensymbol(sp,new Rectangle(beginn+abstand,y+94,20,20)).zeichne();
 			beginn=beginn+20+abstand;

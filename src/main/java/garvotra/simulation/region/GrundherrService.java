@@ -129,7 +129,7 @@ public class GrundherrService {
 				// Widrige Umstände //Wetter
 			Klient.neueNachricht(new Nachricht(Vertrag.getSymbol(),meldung,			
 					"[gelbocker] Ich muss Euch von meinem edlen Herren leider ausrichten, dass die Lieferung diese Woche aufgrund des schlechten Wetters ausfallen wird. "));
-				Vertrag.Vetragverletzt();
+				Vertrag.Vertragverletzt();
 				return;		
 			} else if (diff > 20) {
 				// Widrige Umstände // Räuber
@@ -138,7 +138,7 @@ public class GrundherrService {
 								+ " bedauerlicherweise einer Bande Strauchdiebe in die Hände gefallen."
 								+ " Sobald wir uns in der Lage sehen wieder gefahrlos die Wege zu nutzen, "
 								+ "werden meine Knechte Euch wieder beliefern."));
-				Vertrag.Vetragverletzt();
+				Vertrag.Vertragverletzt();
 				return;					
 			}
 		}
@@ -160,7 +160,7 @@ public class GrundherrService {
 							+ " es fehlen Uns [wert] .Es beschämt mich, Euer Vertrauen enttäuscht zu haben. "
 							+ "Seid nachsichtig, fern liegt es mir, unseren guten Handelsbeziehungen Schaden zufügen zu wollen.",
 							0,lieferbar-liefermenge ));
-				Vertrag.Vetragverletzt();
+				Vertrag.Vertragverletzt();
 				
 					//Lieferung aus dem aktuellen Bestand
 				Kontor nach= ((Kaufmann) Vertrag.getKunde()).getKontor(herrschaft.getIn().getNummer());

@@ -3,7 +3,7 @@ package garvotra.simulation.region;
 import java.util.Collections;
 import java.util.HashMap;
 
-import garvotra.daten.region.Gebue4ude;
+import garvotra.daten.region.Gebäude;
 import garvotra.daten.region.Grundherrschaft;
 import garvotra.daten.region.LokaleProduktion;
 import garvotra.daten.region.Produktion;
@@ -34,7 +34,7 @@ public class GrundherrschaftsService {
     //Produktionsmodul
     // Products made by several buildings show the sum of their output.
     HashMap<LokaleProduktion, Integer> Summen = new HashMap<LokaleProduktion, Integer>();
-    for (Gebue4ude Betrieb : Herrschaft.getGebäudeliste()) {
+    for (Gebäude Betrieb : Herrschaft.getGebäudeliste()) {
       int eff = Betrieb.getEffektivität();
       for (Produktion p : Betrieb.getProdukte()) {
         //Das Produkt geht in jedem Fall zuerst in den Bestand über

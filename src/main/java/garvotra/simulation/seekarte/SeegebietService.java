@@ -4,7 +4,7 @@ import garvotra.Schleife;
 import garvotra.daten.schiff.Richtung;
 import garvotra.daten.seekarte.Seegebiet;
 import garvotra.daten.seekarte.Wetter;
-import garvotra.daten.seekarte.Windstue4rke;
+import garvotra.daten.seekarte.Windstärke;
 
 public class SeegebietService {
 
@@ -50,7 +50,7 @@ public class SeegebietService {
 
 			// Each drawn index must be valid for the enum it indexes.
 			g.setWindrichtung(Richtung.values()[gezogen(g.getWSRichtung())]);
-			g.setWindstärke(Windstue4rke.values()[gezogen(g.getWSStärke())]);
+			g.setWindstärke(Windstärke.values()[gezogen(g.getWSStärke())]);
 			g.setFrost(Frostgezogen(g.getWSFrost()));
 			// bei Frost liegen die Winterwetter sieben Stellen weiter hinten
 			int winter= g.getFrost() ? 7: 0;

@@ -1,7 +1,7 @@
 package garvotra.simulation.seekarte;
 
 import garvotra.Schleife;
-import garvotra.daten.seekarte.Stue4dte;
+import garvotra.daten.seekarte.Städte;
 import garvotra.daten.seekarte.Tageszeit;
 import garvotra.daten.stadt.Stadt;
 
@@ -24,21 +24,21 @@ public class SeekartenService {
 	}
 	
 	public static Stadt getStadt(int nummer){
-		// nummer is an ordinal of Stue4dte.
-		Stue4dte name = Stue4dte.values()[nummer];
+		// nummer is an ordinal of Städte.
+		Städte name = Städte.values()[nummer];
 		return Schleife.getKarte().getStadt(name);
 	}
 	
-	public static Stadt getStadt(Stue4dte name){
+	public static Stadt getStadt(Städte name){
 		return Schleife.getKarte().getStadt(name);
 	}
 	
 	public static Stadt[] Städteliste(){
 		if(Städteliste==null || Städteliste[0]!=getStadt(0)){
 			// Filled on the first call and again once the map was replaced, e.g. by loading.
-			// More than 32 Stue4dte would overflow the array.
+			// More than 32 Städte would overflow the array.
 			Städteliste = new Stadt[32];
-			for(int nr=0; nr < Stue4dte.values().length; nr++){ 
+			for(int nr=0; nr < Städte.values().length; nr++){ 
 				Städteliste[nr] = getStadt(nr);
 			}
 		}

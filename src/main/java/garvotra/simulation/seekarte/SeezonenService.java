@@ -13,7 +13,7 @@ import garvotra.daten.schiff.Schmuggeltour;
 import garvotra.daten.seekarte.Seegebiet;
 import garvotra.daten.seekarte.Tageszeit;
 import garvotra.daten.seekarte.Wetter;
-import garvotra.daten.seekarte.Windstue4rke;
+import garvotra.daten.seekarte.Windstärke;
 import garvotra.daten.seekarte.Zone;
 import garvotra.daten.stadt.Stadt;
 
@@ -32,7 +32,7 @@ public class SeezonenService
 	private static Schiff S;
 
 	private static Richtung Windrichtung;
-	private static Windstue4rke Windst4rke;
+	private static Windstärke Windst4rke;
 	private static Wetter Wettereffekt;
 	private static float Tiefgangsdifferenz;
 
@@ -216,7 +216,7 @@ public class SeezonenService
 	 *	berechnet die Bewegungskosten für eine bestimmte Segelrichtung
 	 */
 	private static int Bewegungskosten(Richtung nach, Richtung Wind,
-		float Tiefgangsdifferenz, Windstue4rke Windst4rke, int Erfahrung, int Takelagezustand)
+		float Tiefgangsdifferenz, Windstärke Windst4rke, int Erfahrung, int Takelagezustand)
 		{
 		double Faktor= 6;
 		Faktor = Faktor + nach.Abweichung(Wind.Gegenrichtung()); //Abweichung von der Windrichtung
@@ -234,7 +234,7 @@ public class SeezonenService
 	/**
 	 *	verringert Rumpf- und Takelagezustand des Schiffs, wenn notwendig
 	 */
-	private static void Abnutzen(Schiff s, Windstue4rke Windst4rke, float Tiefgangsdifferenz)
+	private static void Abnutzen(Schiff s, Windstärke Windst4rke, float Tiefgangsdifferenz)
 		{
 		double Rumpfabnutzung= Math.random();
 		double Segelabnutzung= Math.random();

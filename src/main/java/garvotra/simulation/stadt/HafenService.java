@@ -15,13 +15,13 @@ import garvotra.daten.schiff.Schiffsstatus;
 import garvotra.daten.schiff.Schmuggelauftrag;
 import garvotra.daten.schiff.Schmuggelgut;
 import garvotra.daten.schiff.Schmuggeltour;
-import garvotra.daten.schiff.Stufcckgut;
+import garvotra.daten.schiff.Stückgut;
 import garvotra.daten.seekarte.Tageszeit;
 import garvotra.daten.stadt.Hafen;
 import garvotra.daten.stadt.Konto;
 import garvotra.daten.stadt.Stadt;
 import garvotra.daten.stadt.Stapel;
-import garvotra.daten.stadt.Stue4dtischesProdukt;
+import garvotra.daten.stadt.StädtischesProdukt;
 import garvotra.daten.stadt.Werft;
 import garvotra.engine.Grafik;
 import garvotra.klient.Klient;
@@ -287,7 +287,7 @@ private static void Frachtlöschen(Hafen h, Schiff s)
 			s.ändereBeladung(-1 * auf.getMenge());
 			int gutschrift= Schleife.getKarte().Tarif(
 				auf.getVon().getNummer(), auf.getNach().getNummer()) * auf.getMenge();
-			if(auf instanceof Stufcckgut)
+			if(auf instanceof Stückgut)
 				gutschrift= gutschrift*3;
 			s.getKonto().Frachteinzahlung(gutschrift);
 			}
@@ -353,7 +353,7 @@ private static void Ladungabliefern(Hafen h, Schiff s)
 				s.ändereBeladung(-1 * auf.getMenge());
 				int gutschrift= Schleife.getKarte().Tarif(
 					auf.getVon().getNummer(), auf.getNach().getNummer()) * auf.getMenge();
-				if(auf instanceof Stufcckgut)
+				if(auf instanceof Stückgut)
 					gutschrift= gutschrift*3;
 				s.getKonto().Frachteinzahlung(gutschrift);
 				}
@@ -475,7 +475,7 @@ private static void Auftragsgenerator(Hafen h)
 				}
 			}
 		}
-	for(Stue4dtischesProdukt s: h.getIn().getStädtischeProdukte())
+	for(StädtischesProdukt s: h.getIn().getStädtischeProdukte())
 		{
 
 /* ***************************************************************************************
@@ -488,7 +488,7 @@ private static void Auftragsgenerator(Hafen h)
 			int t=(int)Math.round( Math.random() * 31);
 			if(t==h.getIn().getNummer())
 				t=(t+1)%31;
-			h.getStapel(t).ablegen(new Stufcckgut(AkteurService.getKaufmann(10), AkteurService.getKaufmann(4),
+			h.getStapel(t).ablegen(new Stückgut(AkteurService.getKaufmann(10), AkteurService.getKaufmann(4),
 				h.getIn(), SeekartenService.getStadt(t), s.getWare(), menge, menge * s.getWare().getBasispreis()));
 			}
 		}

@@ -32,7 +32,7 @@ public class WerftService {
    * @param stadt Stadt
    */
   private static void reparierenin(Werft werft, Stadt stadt) {
-    for (Schiff schiff : werft.Reperaturschlange()) {
+    for (Schiff schiff : werft.Reparaturschlange()) {
       // Weapons are topped up to the target in one pass at 100 per missing piece, e.g. target 8,
       // present 5 gives 300; the yard tariff is added on every pass, even when nothing is missing.
       int kosten = (schiff.getSollWaffen() - schiff.getWaffen()) * 100;

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import garvotra.Spiel;
 import garvotra.daten.akteure.Kaufmann;
-import garvotra.daten.region.Gebue4ude;
+import garvotra.daten.region.Gebäude;
 import garvotra.daten.region.Grundherrschaft;
 import garvotra.daten.region.LokaleNachfrage;
 import garvotra.daten.region.LokaleProduktion;
@@ -37,7 +37,7 @@ class GrundherrschaftsServiceTest {
 	void ProduktionmehrererBetriebeisteineSumme() {
 		GrundherrschaftsService.simuliere(Norwegen);
 		HashMap<LokaleProduktion, Integer> Summe = new HashMap<LokaleProduktion, Integer>();
-		for (Gebue4ude Betrieb : Norwegen.getGebäudeliste())
+		for (Gebäude Betrieb : Norwegen.getGebäudeliste())
 			for (Produktion p : Betrieb.getProdukte())
 				Summe.merge(Norwegen.getProduktionvon(p.getProdukt()), Math.round(p.getProduzierteMenge()), Integer::sum);
 		assertTrue(Summe.values().stream().anyMatch(m -> m > 30));

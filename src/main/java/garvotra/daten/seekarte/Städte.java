@@ -3,7 +3,7 @@ package garvotra.daten.seekarte;
 import garvotra.daten.stadt.Stadt;
 import garvotra.simulation.seekarte.SeekartenService;
 
-public enum Stue4dte {
+public enum Städte {
 
 	/**
 	 * holen() looks cities up by ordinal(), so this declaration order must match the city
@@ -22,7 +22,7 @@ public enum Stue4dte {
 	/**
 	 * Konstruktor
 	 */
-	private Stue4dte( int zeile, int spalte ) {
+	private Städte( int zeile, int spalte ) {
 		// Every coordinate here is at most 101, so it fits in a byte without wrapping.
 		Zeile = (byte) zeile;
 		Spalte = (byte) spalte;

@@ -2,7 +2,7 @@ package garvotra.daten.seekarte;
 
 import java.io.Serializable;
 
-public enum Windstue4rke implements Serializable{
+public enum Windstärke implements Serializable{
 	/**
 	 * Die sieben Windstärken des Spiels
 	 */
@@ -10,7 +10,7 @@ public enum Windstue4rke implements Serializable{
 			8);
 
 	// Konstruktor
-	private Windstue4rke(int beschleunigung, int schaden) {
+	private Windstärke(int beschleunigung, int schaden) {
 		this.beschleunigung = (short) beschleunigung;
 		this.schaden = (short) schaden;
 	}

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import garvotra.engine.Grafik;
 
-public class Grundstufcck implements Serializable {
+public class Grundstück implements Serializable {
 	private static final long serialVersionUID = 1L;
 	
 	/**
@@ -25,10 +25,10 @@ public class Grundstufcck implements Serializable {
 	/**
 	 * Null while the plot is unbuilt.
 	 */
-	private Gebue4ude bebaut;
+	private Gebäude bebaut;
 	private Grafik Textur;
 
-	public Grundstufcck(int grundherr, int besitzer, Terraintyp terrain, Grafik g) {
+	public Grundstück(int grundherr, int besitzer, Terraintyp terrain, Grafik g) {
 		super();
 		// Player numbers are kept as short, so values above 32767 wrap.
 		Grundherr = (short) grundherr;
@@ -38,10 +38,10 @@ public class Grundstufcck implements Serializable {
 		Terrain = (byte) terrain.ordinal();
 		Textur = g;
 	}
-	public Gebue4ude getBebaut() {
+	public Gebäude getBebaut() {
 		return bebaut;
 	}
-	public void setBebaut(Gebue4ude bebaut) {
+	public void setBebaut(Gebäude bebaut) {
 		this.bebaut = bebaut;
 	}
 	public short getBesitzer() {

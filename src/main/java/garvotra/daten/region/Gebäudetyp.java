@@ -7,10 +7,10 @@ import garvotra.daten.stadt.Bewohner;
 import garvotra.engine.Grafik;
 
 /**
- * Template shared by all Gebue4ude of one kind. Buildings copy its lists and staff requirements
+ * Template shared by all Gebäude of one kind. Buildings copy its lists and staff requirements
  * when constructed, so later edits here do not reach them.
  */
-public class Gebue4udetyp implements Serializable {
+public class Gebäudetyp implements Serializable {
 	private static final long serialVersionUID = 1L;
 	private byte 								ID;
 	private Bewohner							Belegung;
@@ -20,12 +20,12 @@ public class Gebue4udetyp implements Serializable {
 	private Grafik								Textur;
 	private Vector<Produktion>					Produkte;
 	private Vector<Verbrauch>					Bedarfe;
-	private Beschue4ftigte						Personal;
+	private Beschäftigte						Personal;
 	private Auswirkungen						Auswirkungen;
 	private Baukosten							Baukosten;
 	
 	
-	public Beschue4ftigte getPersonal() {
+	public Beschäftigte getPersonal() {
 		return Personal;
 	}
 
@@ -51,7 +51,7 @@ public class Gebue4udetyp implements Serializable {
 	 * Personal, Auswirkungen, Baukosten and Belegung stay null until Arbeitskräfte, Auswirkungen,
 	 * Baukosten and setBelegung are called.
 	 */
-	public Gebue4udetyp(int id, String bez, int länge, int breite, Grafik grafik) {
+	public Gebäudetyp(int id, String bez, int länge, int breite, Grafik grafik) {
 		Produkte = new Vector<Produktion>(3);
 		Bedarfe = new Vector<Verbrauch>(6);
 		this.ID = (byte) id;
@@ -72,7 +72,7 @@ public class Gebue4udetyp implements Serializable {
 	}
 	
 	public void Arbeitskräfte(int landarbeiter, int arbeiter, int gesellen, int meister) {
-		Personal = new Beschue4ftigte(landarbeiter,arbeiter,gesellen,meister);
+		Personal = new Beschäftigte(landarbeiter,arbeiter,gesellen,meister);
 	}
 	
 	

@@ -2,7 +2,7 @@ package garvotra.daten.region;
 
 import java.io.Serializable;
 
-public enum Gebue4udetypen implements Serializable {
+public enum Gebäudetypen implements Serializable {
 	Kornfeld,
 	Hanffeld,
 	Flachsacker,
@@ -40,7 +40,7 @@ public enum Gebue4udetypen implements Serializable {
 	/**
 	 * Returns the type object Basis holds for this constant; the constant carries no data itself.
 	 */
-	public Gebue4udetyp get() {
+	public Gebäudetyp get() {
 		return Basis.getGebäudetyp(this);
 	}
 	

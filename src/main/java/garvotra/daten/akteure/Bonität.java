@@ -1,6 +1,6 @@
 package garvotra.daten.akteure;
 
-public enum Bonitue4t {
+public enum Bonität {
 	/**
 	 * Constants run from tadellos to zahlungsunwillig; reordering changes their ordinals.
 	 */

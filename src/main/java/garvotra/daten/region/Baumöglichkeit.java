@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Reordering these constants changes their ordinal() values and the order compareTo gives.
  */
-public enum Baumuf6glichkeit implements Serializable {
+public enum Baumöglichkeit implements Serializable {
 	belegtGrafik,
 	belegt,
 	Straße,

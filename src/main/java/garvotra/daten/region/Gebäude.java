@@ -10,10 +10,10 @@ import garvotra.engine.Grafik;
 import garvotra.engine.elemente.ListeneintragsSpalten;
 
 /**
- * Building of a Gebue4udetyp at a row and column in a Stadt. It holds its own copies of the type's
+ * Building of a Gebäudetyp at a row and column in a Stadt. It holds its own copies of the type's
  * products, demands, staff requirements and Belegung.
  */
-public class Gebue4ude implements Serializable, ListeneintragsSpalten {
+public class Gebäude implements Serializable, ListeneintragsSpalten {
 	private static final long serialVersionUID = 1L;
 	private Akteur Besitzer;
 	private Stadt in;
@@ -21,14 +21,14 @@ public class Gebue4ude implements Serializable, ListeneintragsSpalten {
 	private byte Spalte;
 	private byte Zustand;
 	private byte Effektivität;
-	private Gebue4udetyp Typ;
-	private Gebue4udekonto Konto;
+	private Gebäudetyp Typ;
+	private Gebäudekonto Konto;
 	private Produktion[] Produkte;
 	private Verbrauch[] Bedarfe;
-	private Beschue4ftigte Personal;
+	private Beschäftigte Personal;
 	private Bewohner Belegung;
 	
-	public Gebue4ude(int zeile, int spalte, Stadt in, Gebue4udetyp typ, Akteur besitzer) {
+	public Gebäude(int zeile, int spalte, Stadt in, Gebäudetyp typ, Akteur besitzer) {
 		super();
 		// Row and column are stored as bytes, so values above 127 wrap to negative.
 		Zeile = (byte) zeile;
@@ -36,7 +36,7 @@ public class Gebue4ude implements Serializable, ListeneintragsSpalten {
 		this.in = in;
 		Typ =typ;
 		this.Besitzer = besitzer;
-		Konto = new Gebue4udekonto();
+		Konto = new Gebäudekonto();
 		Zustand = 100;
 		Effektivität = 100;
 		// Arrays are sized from the type's vectors now, so entries added to the type later never
@@ -54,8 +54,8 @@ public class Gebue4ude implements Serializable, ListeneintragsSpalten {
 		// The type must have had Arbeitskräfte called, otherwise vor is null and this throws a
 		// NullPointerException. Only requirements are copied; staff start at 0, so getEffizienz
 		// returns 0 while any group is required.
-		Beschue4ftigte vor = typ.getPersonal();
-		Personal = new Beschue4ftigte(vor.getBenötigteBauern(),
+		Beschäftigte vor = typ.getPersonal();
+		Personal = new Beschäftigte(vor.getBenötigteBauern(),
 										vor.getBenötigteArbeiter(),
 										vor.getBenötigteGesellen(),
 										vor.getBenötigteMeister());
@@ -95,10 +95,10 @@ public class Gebue4ude implements Serializable, ListeneintragsSpalten {
 	public Stadt getIn() {
 		return in;
 	}
-	public Gebue4udekonto getKonto() {
+	public Gebäudekonto getKonto() {
 		return Konto;
 	}
-	public Beschue4ftigte getPersonal() {
+	public Beschäftigte getPersonal() {
 		return Personal;
 	}
 	public Produktion[] getProdukte() {
@@ -107,7 +107,7 @@ public class Gebue4ude implements Serializable, ListeneintragsSpalten {
 	public byte getSpalte() {
 		return Spalte;
 	}
-	public Gebue4udetyp getTyp() {
+	public Gebäudetyp getTyp() {
 		return Typ;
 	}
 	public byte getZeile() {

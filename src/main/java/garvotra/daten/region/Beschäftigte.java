@@ -2,7 +2,7 @@ package garvotra.daten.region;
 
 import java.io.Serializable;
 
-public class Beschue4ftigte implements Serializable {
+public class Beschäftigte implements Serializable {
 	private static final long serialVersionUID = 1L;
 	private byte 	Bauern;
 	private byte	Arbeiter;
@@ -19,7 +19,7 @@ public class Beschue4ftigte implements Serializable {
 	 * Each count is cast to byte, so values outside -128..127 wrap; for example, 200 becomes -56.
 	 * Staff counts start at 0.
 	 */
-	public Beschue4ftigte(int benötigteBauern, int benötigteArbeiter, int benötigteGesellen, int benötigteMeister) {
+	public Beschäftigte(int benötigteBauern, int benötigteArbeiter, int benötigteGesellen, int benötigteMeister) {
 		super();
 		this.benötigteBauern = (byte) benötigteBauern;
 		this.benötigteArbeiter = (byte) benötigteArbeiter;

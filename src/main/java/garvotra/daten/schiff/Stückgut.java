@@ -4,7 +4,7 @@ import garvotra.daten.akteure.Kaufmann;
 import garvotra.daten.region.Ware;
 import garvotra.daten.stadt.Stadt;
 
-public class Stufcckgut implements Schiffsfracht
+public class Stückgut implements Schiffsfracht
 	{ private static final long serialVersionUID=1L;
 
 	private Kaufmann Kunde;
@@ -15,7 +15,7 @@ public class Stufcckgut implements Schiffsfracht
 	private int Wert;
 	private Ware Ware;
 
-	public Stufcckgut (Kaufmann kunde, Kaufmann lieferant, Stadt von, Stadt nach, Ware w, int menge, int wert)
+	public Stückgut (Kaufmann kunde, Kaufmann lieferant, Stadt von, Stadt nach, Ware w, int menge, int wert)
 		{ Kunde=kunde;
 		  Lieferant=lieferant;
 		  this.von=von;
@@ -56,8 +56,8 @@ public class Stufcckgut implements Schiffsfracht
 
 	/**
 	 * Keeps frei units here and returns the excess as a new load, or null if nothing is left over.
-	 * The value is divided before it is multiplied: Wert 100, Menge 30, frei 10 gives Restwert
-	 * 100/30*20 = 60, so this load keeps 40.
+	 * The value is shared before dividing: Wert 100, Menge 30, frei 10 gives Restwert
+	 * 100*20/30 = 66, so this load keeps 34.
 	 */
 	@Override
 	public Schiffsfracht splitten (int frei)
@@ -67,6 +67,6 @@ public class Stufcckgut implements Schiffsfracht
 		  int Restwert=(int) ((long) Wert*Restmenge/Menge);
 		  Menge-=Restmenge;
 		  Wert-=Restwert;
-		  return new Stufcckgut (Kunde, Lieferant, von, nach, Ware, Restmenge, Restwert);
+		  return new Stückgut (Kunde, Lieferant, von, nach, Ware, Restmenge, Restwert);
 		}
 	}

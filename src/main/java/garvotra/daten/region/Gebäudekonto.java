@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Every amount is a short, so the int setters truncate values outside -32768..32767.
  */
-public class Gebue4udekonto implements Serializable {
+public class Gebäudekonto implements Serializable {
 	private static final long serialVersionUID = 1L;
 	private short Grundsteuer;
 	private short Löhne;

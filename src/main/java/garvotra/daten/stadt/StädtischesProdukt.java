@@ -6,7 +6,7 @@ import garvotra.daten.region.Produkt;
 import garvotra.daten.region.Ware;
 import garvotra.daten.seekarte.Ressource;
 
-public class Stue4dtischesProdukt implements Produkt, Serializable
+public class StädtischesProdukt implements Produkt, Serializable
 {	private static final long	serialVersionUID	= 1L;
 	private Ware Ware;
 	private int Anzahl;
@@ -16,12 +16,12 @@ public class Stue4dtischesProdukt implements Produkt, Serializable
 	/**
 	 * Each constructor sets either Ware or Ressource, leaving the other null.
 	 */
-	public Stue4dtischesProdukt(Ware ware, float effizienz)
+	public StädtischesProdukt(Ware ware, float effizienz)
 	{	Ware = ware;
 		Effizienz=effizienz;
 	}
 
-	public Stue4dtischesProdukt(Ressource r, float effizienz)
+	public StädtischesProdukt(Ressource r, float effizienz)
 	{	Ressource = r;
 		Effizienz=effizienz;
 	}
