@@ -7,7 +7,7 @@ import garvotra.klient.Klient;
 import garvotra.simulation.seekarte.IOService;
 import garvotra.simulation.seekarte.SeekartenService;
 import garvotra.szenario.Auftragsgenerierung;
-import garvotra.szenario.Seekartefufcllen;
+import garvotra.szenario.Seekartefüllen;
 
 public class Schleife {
 	/**
@@ -111,7 +111,7 @@ public class Schleife {
 		Auftragsgenerierung.generiere();
 
 		Karte = new Seekarte();
-		Seekartefufcllen.durchführen();
+		Seekartefüllen.durchführen();
 		new Klient();
 		try {
 			Fenster = new Fenster();

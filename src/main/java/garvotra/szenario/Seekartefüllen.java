@@ -21,7 +21,7 @@ import garvotra.simulation.seekarte.AkteurService;
 import garvotra.simulation.seekarte.SeekartenService;
 import garvotra.texte.Berater;
 
-public class Seekartefufcllen {
+public class Seekartefüllen {
 
 	public static void durchführen() {
 		// Kaufmann 0 mit drei Schiffen und einem Kontor
@@ -29,19 +29,19 @@ public class Seekartefufcllen {
 		// The merchant is added first because the yards built with the cities and the three ships
 		// below are attached to it by looking up id 0, which only works once it is registered.
 		Schleife.getKarte().erzeugen();
-		Schiff test = new Schiff(Schiffstyp.Kogge, "Kunigunde", 0, 1.0f);
+		Schiff kunigunde = new Schiff(Schiffstyp.Kogge, "Kunigunde", 0, 1.0f);
 		Handelsroute eins = new Handelsroute();
 		eins.einfügen(SeekartenService.getStadt(1), 0);
 		eins.einfügen(SeekartenService.getStadt(7), 1);
 		eins.einfügen(SeekartenService.getStadt(16), 2);
 		eins.einfügen(SeekartenService.getStadt(25), 3);
-		test.setAuftrag(eins);
+		kunigunde.setAuftrag(eins);
 		// The zone set here must be the same one the ship arrives in further down, so both calls
 		// use 5, 20; the second ship does the same with 35, 70.
-		test.setIn(Schleife.getKarte().getZone(5, 20));
-		test.setStatus(Schiffsstatus.aufSee);
-		test.setMatrosen(10);
-		test.setRunde(0L);
+		kunigunde.setIn(Schleife.getKarte().getZone(5, 20));
+		kunigunde.setStatus(Schiffsstatus.aufSee);
+		kunigunde.setMatrosen(10);
+		kunigunde.setRunde(0L);
 		Schiff stolz = new Schiff(Schiffstyp.Kogge, "Stolz von Danzig", 0, 0.9f);
 		Handelsroute zwei = new Handelsroute();
 		zwei.einfügen(SeekartenService.getStadt(5), 0);
@@ -55,19 +55,19 @@ public class Seekartefufcllen {
 		stolz.setMatrosen(10);
 		// This ship gets no route and starts in port, so it is placed in the harbour of town 1
 		// instead of arriving in a sea zone.
-		Schiff test2 = new Schiff(Schiffstyp.Schnigge, "Maid", 0, 1.0f);
-		test2.setIn(Schleife.getKarte().getZone(9, 31));
-		test2.setStatus(Schiffsstatus.inHafen);
-		test2.setMatrosen(8);
-		test2.setRunde(0L);
+		Schiff maid = new Schiff(Schiffstyp.Schnigge, "Maid", 0, 1.0f);
+		maid.setIn(Schleife.getKarte().getZone(9, 31));
+		maid.setStatus(Schiffsstatus.inHafen);
+		maid.setMatrosen(8);
+		maid.setRunde(0L);
 		// Town 1 must already exist here, as its harbour is used directly; so the towns looked up
 		// by number are available before town generation runs below.
-		SeekartenService.getStadt(1).getHafen().platzieren(test2);
-		Schleife.getKarte().getZone(5, 20).ankommen(test);
+		SeekartenService.getStadt(1).getHafen().platzieren(maid);
+		Schleife.getKarte().getZone(5, 20).ankommen(kunigunde);
 		Schleife.getKarte().getZone(35, 70).ankommen(stolz);
-		AkteurService.getKaufmann(0).Schiffeintragen(test);
+		AkteurService.getKaufmann(0).Schiffeintragen(kunigunde);
 		AkteurService.getKaufmann(0).Schiffeintragen(stolz);
-		AkteurService.getKaufmann(0).Schiffeintragen(test2);
+		AkteurService.getKaufmann(0).Schiffeintragen(maid);
 		Kontor k = new Kontor(1, 0);
 		// The warehouse is stocked before it is handed to the merchant.
 		k.getKontorlager().einlagern(Ware.Bier, 50, 33);
