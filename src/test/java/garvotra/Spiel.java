@@ -1,6 +1,6 @@
 package garvotra;
 
-import garvotra.klient.Startmenufc;
+import garvotra.klient.Startmenü;
 
 /**
  * Startet das Spiel einmal je Testlauf über Schleife.main in einem Hintergrundfaden, wie ein
@@ -31,9 +31,9 @@ public class Spiel {
 	 */
 	public static synchronized void spielen() {
 		starten();
-		if (Schleife.getFenster().getSicht() instanceof Startmenufc) {
+		if (Schleife.getFenster().getSicht() instanceof Startmenü) {
 			Schleife.setLaden(null);
-			((Startmenufc) Schleife.getFenster().getSicht()).Spielstarten();
+			((Startmenü) Schleife.getFenster().getSicht()).Spielstarten();
 		}
 	}
 }

@@ -27,7 +27,7 @@ import javax.imageio.ImageIO;
 
 import garvotra.Schleife;
 import garvotra.klient.Klient;
-import garvotra.klient.Startmenufc;
+import garvotra.klient.Startmenü;
 import garvotra.klient.ansichten.Seekartenansicht;
 
 /**
@@ -137,7 +137,7 @@ public class Fenster extends Frame implements MouseListener, MouseWheelListener,
 			e.printStackTrace();
 		}
 		Schirm = (Graphics2D) getGraphics();
-		Sicht = new Startmenufc();
+		Sicht = new Startmenü();
 		Qualität = Bildschirm.getMittel();
 		setVisible(true);
 		addKeyListener(this);

@@ -26,7 +26,7 @@ import garvotra.klient.Bezeichnungen;
 import garvotra.klient.Klient;
 import garvotra.klient.berater.Hafenmeister;
 import garvotra.engine.Dirigent;
-import garvotra.klient.Gebue4udeansicht;
+import garvotra.klient.Gebäudeansicht;
 import garvotra.simulation.seekarte.SeekartenService;
 import garvotra.texte.Berater;
 
@@ -221,10 +221,10 @@ public class Hafenansicht extends Kartenansicht{
 			Untermenü = Hafenmenü.getSelektiert();
 			if (Untermenü == inWerft) F.setSicht(new Werftansicht(Hafen));
 			if (Untermenü == Viertel) F.setSicht(new Hafenviertelansicht(Hafen));
-			if (Untermenü == zurück) F.setSicht(new Stadtufcbersicht(Hafen));
+			if (Untermenü == zurück) F.setSicht(new Stadtübersicht(Hafen));
 		}
 		if (Karte.angeklickt(p)) F.setSicht(new Seekartenansicht());
-		if ( Lager.angeklickt(p)) F.setSicht(new Gebue4udeansicht(Hafen));
+		if ( Lager.angeklickt(p)) F.setSicht(new Gebäudeansicht(Hafen));
 			
 		// Untermenü		
 		switch (Untermenü){

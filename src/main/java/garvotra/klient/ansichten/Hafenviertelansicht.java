@@ -76,7 +76,6 @@ public class Hafenviertelansicht extends Kartenansicht {
 		Hafenmenü = new Menü(bezeichner, grafiken, Mitte + 2, 50);
 
 		// --------------- Textfelder vorbereiten -----------------------
-		Hafen = stadt;
 		annehmen = new Knopf(new Rectangle(Mitte + 40, 550, 220, 25), "Auftrag übernehmen");
 		segeln = new Knopf(new Rectangle(Mitte + 40, 700, 220, 25), "nach Stadt segeln");
 		übergeben = new Knopf(new Rectangle(Mitte + 40, 640, 220, 25), "Schiff an Pirat übergeben");
@@ -208,7 +207,7 @@ public class Hafenviertelansicht extends Kartenansicht {
 				F.setSicht(new Hafenansicht(Hafen));
 			}
 			if (Untermenü == indieStadt) {
-				F.setSicht(new Stadtufcbersicht(Hafen));
+				F.setSicht(new Stadtübersicht(Hafen));
 			}
 			// The chosen ship and destination are cleared on every menu click, so a selection
 			// never carries over into another submenu.

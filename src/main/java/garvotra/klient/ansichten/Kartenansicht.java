@@ -138,7 +138,7 @@ protected void zeichneSeekarte ()
 	auf = F.getAuf();
 	F.Farbe(Farbe.dunkel);	auf.fillRect(0,0, F.getWidth(), F.getHeight());
 	// Seekartenhintergrund
-	auf.drawImage(Texturen.getTextur(0),-Klient.getLänge(),-Klient.getBreite(),3120,2070, F);
+	auf.drawImage(Texturen.getTextur(Grafik.Karte.ordinal()),-Klient.getLänge(),-Klient.getBreite(),3120,2070, F);
 	// Gitterbasis, um eins verschoben wg. Seerandzone 0
 	Basiszeile = Klient.getBasiszeile()-1;
 	Basisspalte = Klient.getBasisspalte()-1;

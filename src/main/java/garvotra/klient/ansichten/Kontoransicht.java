@@ -41,8 +41,7 @@ public Kontoransicht (Kontor k)
 	String[] bezeichner = {"zur Stadt","Kontorbilanz","ins Lager","Lieferanten","Kunden"};
 	Grafik[] grafiken = {region.getSymbol(),Grafik.Geldsack,Grafik.Lager,Grafik.Einkauf,Grafik.Verkauf};
 	Kontormenü = new Menü(bezeichner,grafiken,Mitte+2,50);
-	// Opens on the balance page (zurBilanz).
-	Untermenü = 1;		Abstand = 25;
+	Untermenü = zurBilanz;		Abstand = 25;
 	Münze = new Symbol(Grafik.Geldsack, new Rectangle(Mitte+100,600,100,100));
 	Kontor = new Symbol(Grafik.Kontor, new Rectangle(Mitte,140,128,80));
 	// At 1024 px height, table rows are spaced 32 px apart instead of 25.
@@ -131,7 +130,7 @@ public void Linksklick (Point p)
 		{
 			Untermenü	=	Kontormenü.getSelektiert();
 			if (Untermenü==inslager)	{F.setSicht(new Lageransicht(in));}
-			if (Untermenü==zurStadt)	{F.setSicht(new Stadtufcbersicht(region));}
+			if (Untermenü==zurStadt)	{F.setSicht(new Stadtübersicht(region));}
 		}
 	switch(Untermenü)
 		{

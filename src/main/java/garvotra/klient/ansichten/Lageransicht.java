@@ -189,7 +189,7 @@ public class Lageransicht extends Kartenansicht{
 		super.Linksklick(p);
 		if (Lagermenü.angeklickt(p)){
 			Untermenü=Lagermenü.getSelektiert();
-			if (Untermenü==zurück)	F.setSicht(new Stadtufcbersicht(region));
+			if (Untermenü==zurück)	F.setSicht(new Stadtübersicht(region));
 		}			
 	}	
 }

@@ -191,7 +191,7 @@ public class Regionansicht extends Kartenansicht {
 			Untermenü=Regionmenü.getSelektiert();
 			// Both goods tabs share the list, so a new tab starts without a selection.
 			Warenauswahl=new Bildliste(new Rectangle(Rechts-280,400,260,300),null);
-			if (Untermenü==zurück)	Schleife.getFenster().setSicht(new Stadtufcbersicht(in));
+			if (Untermenü==zurück)	Schleife.getFenster().setSicht(new Stadtübersicht(in));
 		}
 		// This uses the tab that may have just been set by the menu. The same click is then also
 		// tested against that tab's controls.

@@ -29,7 +29,7 @@ import garvotra.engine.elemente.Umschaltknopf;
 import garvotra.klient.Bezeichnungen;
 import garvotra.klient.Grafiksammlung;
 import garvotra.klient.Klient;
-import garvotra.klient.berater.Kapitue4n;
+import garvotra.klient.berater.Kapitän;
 import garvotra.simulation.seekarte.SeekartenService;
 
 public class Schiffsansicht extends Kartenansicht {
@@ -267,7 +267,7 @@ public class Schiffsansicht extends Kartenansicht {
 	public void Tastendruck(KeyEvent e) {
 		super.Tastendruck(e);
 		if (e.getKeyCode()==KeyEvent.VK_F1)
-			Klient.neueNachricht(new Kapitue4n());
+			Klient.neueNachricht(new Kapitän());
 	}
 	protected void Routeändern(int nummer) {
 		int aktion=Aktion.getWert();

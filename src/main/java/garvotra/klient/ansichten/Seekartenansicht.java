@@ -392,12 +392,12 @@ public class Seekartenansicht extends Kartenansicht {
       Stadt = (Stadt) Städteliste.getselektiert();
       if (Stadt != null) {
         if (Städteliste.isSymbolgeklickt()) {
-          F.setSicht(new Stadtufcbersicht(Stadt));
+          F.setSicht(new Stadtübersicht(Stadt));
         }
       }
       if (gehezu.angeklickt(p)) {
         if (Stadt != null) {
-          F.setSicht(new Stadtufcbersicht(Stadt));
+          F.setSicht(new Stadtübersicht(Stadt));
         }
       }
       break;
@@ -425,15 +425,15 @@ public class Seekartenansicht extends Kartenansicht {
     Point Position = getPosition(p);
     // Map clicks are handled after the submenu logic, so a city click can replace a view chosen
     // above.
-    Zone test = Schleife.getKarte().getZone(Position);
-    if (test != null) {
+    Zone angeklickt = Schleife.getKarte().getZone(Position);
+    if (angeklickt != null) {
       if (Untermenü == Karte) {
         // The ship list is refilled from the clicked zone only while the map submenu is active.
-        Schiffsliste.aktualisieren(Schleife.getKarte().Schiffsliste(test));
+        Schiffsliste.aktualisieren(Schleife.getKarte().Schiffsliste(angeklickt));
       }
       // A zone reporting istStadt must be a Stadt instance, otherwise this cast fails.
-      if (test.istStadt()) {
-        F.setSicht(new Stadtufcbersicht((Stadt) test));
+      if (angeklickt.istStadt()) {
+        F.setSicht(new Stadtübersicht((Stadt) angeklickt));
       }
     }
   }

@@ -34,7 +34,7 @@ public class Werftansicht extends Kartenansicht {
 	private Knopf Schiffbauen, versteigern;
 	private Kommentar Hafenmeister;
 
-	private int Untermenü = 3; // 0=zurück, 1=Schiffsbau, 2=Versteigerung, 3=Verwaltung, 4=zum Hafen
+	private int Untermenü = Verwaltung;
 	private Menü Werftmenü;
 	private Symbol Werftsym;
 	private Textauswahlfeld Werft;
@@ -62,7 +62,6 @@ public class Werftansicht extends Kartenansicht {
 		Grafik[] grafiken = {Hafen.getSymbol(), Grafik.Kogge, Grafik.Ankern,Grafik.Werft, Grafik.Hafen};
 		Werftmenü = new Menü(bezeichner, grafiken, Mitte + 2,50);
 
-		Hafen = stadt;
 		// Table rows are 20 pixels high above a width of 1024, otherwise 15.
 		int höhe = Schleife.getFenster().getAuflösung().width > 1024 ? 20 : 15;
 		
@@ -87,7 +86,7 @@ public class Werftansicht extends Kartenansicht {
 // beiden
 		Schiffsliste = new Bildliste(new Rectangle(Mitte + 20, 370, 260, 100), null);
 		Hafenmeister = new Kommentar(new Rectangle(Mitte + 20, 600, 260, 120));
-		Hafenmeister.anzeigen("Hafenmeister:", garvotra.texte.Berater.neuHandel);
+		Hafenmeister.anzeigen("Hafenmeister:", Berater.neuHandel);
 		Werft = new Textauswahlfeld(new Rectangle(Mitte + 20, 260, 260, 25), null, 1);
 		Schiffbauen = new Knopf(new Rectangle(Mitte + 50, 650, 200, 25), "Wählen Sie einen Schiffstyp");
 		Geldsack = new Symbol(Grafik.Geldsack, new Rectangle(Mitte + 20, 650, 25, 25));
@@ -227,7 +226,7 @@ public void zeichnen() {
 			// The first entry of the map's auction list counts as the next auction. The local
 			// auction is looked up only when that list is non-empty.
 			if (Schleife.getKarte().getAuktionen().size() > 0) {
-				nächste = (Auktion) Schleife.getKarte().getAuktionen().get(0);
+				nächste = Schleife.getKarte().getAuktionen().get(0);
 				hier = AuktionsService.getinStadt(Hafen);
 			}
 
@@ -314,7 +313,7 @@ public void Linksklick(Point p) {
 				F.setSicht(new Hafenansicht(Hafen));
 			}
 			if (Untermenü==zurück) {
-				F.setSicht(new Stadtufcbersicht(Hafen));
+				F.setSicht(new Stadtübersicht(Hafen));
 			}
 		}
 	

@@ -4,7 +4,7 @@ import java.awt.Point;
 
 import garvotra.engine.Barde;
 
-public class Kapitue4n extends Berater
+public class Kapitän extends Berater
 {
 	/**
 	 * This field hides the inherited Text, so the base class skips or draws a different text. This
@@ -26,7 +26,7 @@ public class Kapitue4n extends Berater
 			+ "alten Pott vorm nächsten Sturm, damit wir nicht absaufen oder die "
 			+ "Werft keine Stützbalken in den Seelenverkäufer einbauen muss.";
 
-	public Kapitue4n()
+	public Kapitän()
 	{
 		super("KAPITÄN");
 	}

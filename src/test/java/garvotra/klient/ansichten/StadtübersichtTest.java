@@ -18,7 +18,7 @@ import garvotra.klient.Klient;
 import garvotra.simulation.seekarte.AkteurService;
 import garvotra.simulation.seekarte.SeekartenService;
 
-class StadtufcbersichtTest {
+class StadtübersichtTest {
 
 	private Fenster F;
 	private Kaufmann k;
@@ -33,7 +33,7 @@ class StadtufcbersichtTest {
 
 	/** öffnet die Stadtübersicht, wählt den Eintrag Kontor und klickt "Kontor gründen" */
 	private long gründen(int Stadt) {
-		Stadtufcbersicht Sicht = new Stadtufcbersicht(SeekartenService.getStadt(Stadt));
+		Stadtübersicht Sicht = new Stadtübersicht(SeekartenService.getStadt(Stadt));
 		F.setSicht(Sicht);
 		Sicht.Linksklick(new Point(Klient.getMitte() + 252, 110));
 		F.zeichnen();

@@ -1,5 +1,6 @@
 package garvotra.klient;
 
+import java.awt.Cursor;
 import java.awt.DisplayMode;
 import java.awt.Point;
 import java.awt.Rectangle;
@@ -34,7 +35,7 @@ import garvotra.engine.elemente.Textauswahlfeld;
  * Start menu: reads the saved configuration, lets the player pick display and simulation settings,
  * saves them and starts the game.
  */
-public class Startmenufc implements Ansicht {
+public class Startmenü implements Ansicht {
 	private Fenster Fenster;
 	
 	private Vector<Auswahloption> Auflösungen;
@@ -59,7 +60,7 @@ public class Startmenufc implements Ansicht {
 	
 	private Konfiguration konfig;
 	
-	public Startmenufc(){		
+	public Startmenü(){		
 		Fenster = Klient.getF();
 		Auflösungen = new Vector<Auswahloption>();
 		// There is one option per display mode, in the order given by Bildschirm.getModi(). The
@@ -74,7 +75,6 @@ public class Startmenufc implements Ansicht {
 		// Both streams are closed whether reading succeeds or not.
 		try (FileInputStream fis = new FileInputStream(Schleife.getPfad()+"Garvotra.cfg");
 				ObjectInputStream o = new ObjectInputStream(fis)) {
-			konfig = null;
 			konfig = (Konfiguration)o.readObject();
 			System.out.println("geladen");
 		} catch (Exception e) {
@@ -199,15 +199,14 @@ public class Startmenufc implements Ansicht {
 	public void Mausposition(Point p) {
 		Fenster = Schleife.getFenster();
 		if (p != null && Fenster !=null){
-			// Cursor 0: Standard, Cursor 2: Texteingabe
 			if (Auflösung.tangiert(p) || Schrittweite.tangiert(p) || SimTempo.tangiert(p)){
-				Fenster.setCursor(0);
+				Fenster.setCursor(Cursor.DEFAULT_CURSOR);
 				return;
 			}				
 			if (Vorname.tangiert(p) || Spielername.tangiert(p))
-				Fenster.setCursor(2);
+				Fenster.setCursor(Cursor.TEXT_CURSOR);
 			else 
-				Fenster.setCursor(0);
+				Fenster.setCursor(Cursor.DEFAULT_CURSOR);
 		}
 	}
 

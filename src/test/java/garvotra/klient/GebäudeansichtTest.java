@@ -20,18 +20,18 @@ import garvotra.simulation.seekarte.AkteurService;
 import garvotra.simulation.seekarte.AuktionsService;
 import garvotra.simulation.seekarte.SeekartenService;
 
-class Gebue4udeansichtTest {
+class GebäudeansichtTest {
 
 	private Fenster F;
 	private Stadt Riga;
-	private Gebue4udeansicht Sicht;
+	private Gebäudeansicht Sicht;
 
 	@BeforeEach
 	void öffnen() {
 		Spiel.spielen();
 		F = Schleife.getFenster();
 		Riga = SeekartenService.getStadt(23);
-		Sicht = new Gebue4udeansicht(Riga);
+		Sicht = new Gebäudeansicht(Riga);
 		F.setSicht(Sicht);
 		// eine Schrittweite nach rechts und nach oben verschoben
 		Sicht.Tastendruck(new KeyEvent(F, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_RIGHT, KeyEvent.CHAR_UNDEFINED));

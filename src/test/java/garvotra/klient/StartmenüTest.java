@@ -14,12 +14,12 @@ import garvotra.Spiel;
 import garvotra.daten.akteure.Akteur;
 import garvotra.engine.Bildschirm;
 
-class StartmenufcTest {
+class StartmenüTest {
 
 	@Test
 	void Einstellungenwerdengespeichertundwiedergelesen() {
 		Spiel.spielen();
-		Startmenufc Menü = new Startmenufc();
+		Startmenü Menü = new Startmenü();
 		Menü.Linksklick(new Point(190, 272));
 		Menü.Tastendruck(new KeyEvent(Schleife.getFenster(), KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_UNDEFINED, 'H'));
 		Menü.Tastendruck(new KeyEvent(Schleife.getFenster(), KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_TAB, '\t'));
@@ -28,7 +28,7 @@ class StartmenufcTest {
 		String Vorname = k.getName();
 		k.setVorname("anders");
 
-		new Startmenufc().Spielstarten();
+		new Startmenü().Spielstarten();
 		assertEquals(Vorname, k.getName());
 		assertTrue(Vorname.contains("H"));
 		assertFalse(Vorname.contains("\t"));
@@ -37,7 +37,7 @@ class StartmenufcTest {
 	@Test
 	void EineleereZeileunterderAuflösungbehältdieAuswahl() {
 		Spiel.spielen();
-		Startmenufc Menü = new Startmenufc();
+		Startmenü Menü = new Startmenü();
 		Menü.Linksklick(new Point(200, 150));
 		Menü.Linksklick(new Point(200, 145 + 25 * Bildschirm.getModi().size()));
 		Menü.zeichnen();

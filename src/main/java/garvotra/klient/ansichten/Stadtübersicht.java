@@ -29,10 +29,9 @@ import garvotra.texte.Berater;
  * City overview. Menu entries 0 to 3 switch straight to another view. Entry 4 opens the player's
  * Kontor, or shows the founding panel if none exists here.
  */
-public class Stadtufcbersicht extends Kartenansicht {
+public class Stadtübersicht extends Kartenansicht {
   /**
-   * These values are menu indices and must follow the label order in the constructor. Linksklick
-   * compares against the same numbers as literals.
+   * These values are menu indices and must follow the label order in the constructor.
    */
   private static final int zumHafen  = 0;
   private static final int zumMarkt  = 1;
@@ -57,7 +56,7 @@ public class Stadtufcbersicht extends Kartenansicht {
   private Kontor           eigenesKontor;
 
 
-  public Stadtufcbersicht(Stadt stadt) {
+  public Stadtübersicht(Stadt stadt) {
     // Tooltips are turned off here. Seekartenansicht turns them back on in its constructor.
     Schleife.getFenster().setTooltipanzeigen(false);
     Kontor.setEigene(false);
@@ -169,19 +168,19 @@ public class Stadtufcbersicht extends Kartenansicht {
 
     if (Stadtmenü.angeklickt(p)) {
       Untermenü = Stadtmenü.getSelektiert();
-      if (Untermenü == 0) {
+      if (Untermenü == zumHafen) {
         F.setSicht(new Hafenansicht(Hafen));
       }
-      if (Untermenü == 1) {
+      if (Untermenü == zumMarkt) {
         F.setSicht(new Hafenviertelansicht(Hafen));
       }
-      if (Untermenü == 2) {
+      if (Untermenü == inRegion) {
         F.setSicht(new Regionansicht(Hafen));
       }
-      if (Untermenü == 3) {
+      if (Untermenü == Bummel) {
         F.setSicht(new Stadtansicht(Hafen));
       }
-      if (Untermenü == 4 && eigenesKontor != null) {
+      if (Untermenü == inKontor && eigenesKontor != null) {
         F.setSicht(new Kontoransicht(eigenesKontor));
       }
     }
@@ -190,11 +189,11 @@ public class Stadtufcbersicht extends Kartenansicht {
       F.setSicht(new Seekartenansicht());
     }
 
-    if (Untermenü == 4 && eigenesKontor == null && gründen.angeklickt(p)) {
+    if (Untermenü == inKontor && eigenesKontor == null && gründen.angeklickt(p)) {
       Kontorgründen();
     }
     // The Kontore list is drawn only outside entry 4, so it takes clicks only there.
-    if (Untermenü != 4) {
+    if (Untermenü != inKontor) {
       Kontore.angeklickt(p);
     }
   }

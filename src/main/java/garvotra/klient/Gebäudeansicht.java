@@ -28,7 +28,7 @@ import garvotra.engine.elemente.Symbol;
 import garvotra.simulation.seekarte.AkteurService;
 import garvotra.simulation.seekarte.AuktionsService;
 
-public class Gebue4udeansicht extends Stadtansicht {
+public class Gebäudeansicht extends Stadtansicht {
 	
 	protected Gebäude selektiert;
 	protected Gebäudetyp typ;
@@ -51,7 +51,7 @@ public class Gebue4udeansicht extends Stadtansicht {
 	
 	protected Menü Gebäudemenü;
 
-	public Gebue4udeansicht(Stadt stadt) {
+	public Gebäudeansicht(Stadt stadt) {
 		super(stadt);
 		Schleife.getFenster().setTooltipanzeigen(false);
 		
