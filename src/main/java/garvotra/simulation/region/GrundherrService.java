@@ -16,6 +16,7 @@ import garvotra.daten.stadt.Kontor;
 import garvotra.engine.Barde;
 import garvotra.klient.Klient;
 import garvotra.klient.meldungen.Nachricht;
+import garvotra.texte.RegionaleTexte;
 
 /** GrundherrService
  * Hilfsklasse für den Regionalen Grundherrn. Deren grundlegende Eigenschaften
@@ -114,30 +115,25 @@ public class GrundherrService {
 			if (diff > 30) {
 				// Fettsack + Beutelschneider
 				Klient.neueNachricht(new Nachricht( Vertrag.getSymbol(),meldung,
-						"[gold] He Fettsack, [gelbocker] danke für das Geschenk, Ihr habt doch nicht ernsthaft geglaubt ich würde an Euch Beutelschneider liefern! "+
-						"Holt doch Euren Plunder persönlich ab, wenn ihr Euch traut. HAHA"));
+						RegionaleTexte.willnichtliefern2));
 				Vertrag.setErfüllt(true);
 				return;
 			} else if (diff > 20) {
 				// Ich bin Unschuldig + Vertrag?
 				Klient.neueNachricht(new Nachricht(Vertrag.getSymbol(),meldung,
-								"[gelbocker] Vertrag !?, ich hab nirgends unterschrieben ! "
-								+ "Beweist doch das Gegenteil und haltet mir bis dahin Euer feiges Pack vom Hals."));
+								RegionaleTexte.willnichtliefern3));
 				Vertrag.setErfüllt(true);
 				return;			
 			} else if (diff > 10) {
 				// Widrige Umstände //Wetter
 			Klient.neueNachricht(new Nachricht(Vertrag.getSymbol(),meldung,			
-					"[gelbocker] Ich muss Euch von meinem edlen Herren leider ausrichten, dass die Lieferung diese Woche aufgrund des schlechten Wetters ausfallen wird. "));
+					RegionaleTexte.willnichtliefern4));
 				Vertrag.Vertragverletzt();
 				return;		
 			} else if (diff > 20) {
 				// Widrige Umstände // Räuber
 				Klient.neueNachricht(new Nachricht( Vertrag.getSymbol(),meldung,
-								"[gold] Ehrenwerter Kaufmann, [gelbocker] Eure Lieferung ist"
-								+ " bedauerlicherweise einer Bande Strauchdiebe in die Hände gefallen."
-								+ " Sobald wir uns in der Lage sehen wieder gefahrlos die Wege zu nutzen, "
-								+ "werden meine Knechte Euch wieder beliefern."));
+								RegionaleTexte.willnichtliefern1));
 				Vertrag.Vertragverletzt();
 				return;					
 			}
@@ -153,12 +149,7 @@ public class GrundherrService {
 				Barde.setGrafik(Vertrag.getSymbol());
 				Barde.setMenge(Vertrag.getMenge());
 				Klient.neueNachricht(new Nachricht(Vertrag.getSymbol(),meldung,
-							"[Name] , mein treuer Freund [br]"
-							+ " es bestürzt mich zutiefst, Euch schlechte Kunde aus meinem Hause überbringen zu müssen."
-							+ " Unliebsame Umstände trugen dafür Sorge, dass ich in aller Demut und in tiefstem Bedauern berichten muss,"
-							+ " dass es uns nicht möglich ist, unser Abkommen über die Lieferung von [menge] zu erfüllen,"
-							+ " es fehlen Uns [wert] .Es beschämt mich, Euer Vertrauen enttäuscht zu haben. "
-							+ "Seid nachsichtig, fern liegt es mir, unseren guten Handelsbeziehungen Schaden zufügen zu wollen.",
+							RegionaleTexte.kannnichtliefernbeliebt,
 							0,lieferbar-liefermenge ));
 				Vertrag.Vertragverletzt();
 				
@@ -176,9 +167,7 @@ public class GrundherrService {
 				Barde.setGrafik(Vertrag.getSymbol());
 				Barde.setMenge(Vertrag.getMenge());
 				Klient.neueNachricht(new Nachricht(Vertrag.getSymbol(),meldung,
-						  "[Name] , [br]"
-						+ " [gelbocker] unvorhersehbare Umstände zwingen mich leider, Euch kundtun zu müssen, dass [gold] Wir [gelbocker]"
-						+ " den Vertrag über die Lieferung von [menge] zu je [betrag] bedauernswerterweise nicht fortsetzen werden können.",
+						  RegionaleTexte.kannnichtliefernunbeliebt,
 						Vertrag.getStückpreis(),0 ));
 				Vertrag.setErfüllt(true); // Vertrag wird nicht fortgesetzt
 			}
@@ -204,7 +193,6 @@ public class GrundherrService {
 		// The returned quantity is what was actually taken from the store, and it may be less than
 		// liefermenge.
 		int lieferbar = von.getKontorlager().auslagern(Vertrag.getWare(), liefermenge, betrag); 
-			von.getKontorlager().Bestand(Vertrag.getWare().ordinal());
 		int sympathie = Vertrag.getKunde().getBeziehungswert(Vertrag.getLieferant());
 		String meldung = herrschaft.getIn().getBezeichnung() + "  : " + herrschaft.getHerr().getName();
 		int diff;
@@ -219,12 +207,7 @@ public class GrundherrService {
 				Barde.setMenge(Vertrag.getMenge());
 				Barde.setGrafik(Vertrag.getSymbol());
 				Klient.neueNachricht(new Nachricht(Vertrag.getSymbol(),meldung,
-						"[gelbocker] [Titel] , [br]"
-							+ " ein ernstes Wort muss ich mit Euch reden, denn Ihr enttäuschtet in Euch gesetztes Vertrauen. "
-							+ "Seid Ihr denn nicht gewahr, dass Ihr mir die Lieferung von [menge]  in aller Ehrlichkeit zugesagt hattet?"
-							+ " Seid Ihr denn nicht beschämt, andere erblicken zu lassen, dass Eure "
-							+ "Zusagen das Papier nicht wert sind, auf dem Ihr sie verfasstet? "
-							+ "Gehabt Euch wohl und möge ein jedermann mit Eurer Zuverlässigkeit Bekannschaft machen - ich gewiss kein zweites Mal! ( [wert] ) ", 
+						RegionaleTexte.nichterfülltsauer, 
 							0,-4 ));
 				Vertrag.setErfüllt(true);
 				betrag = lieferbar * Vertrag.getStückpreis();
@@ -235,12 +218,7 @@ public class GrundherrService {
 				Barde.setGrafik(Vertrag.getSymbol());
 				Barde.setWert(-1); Barde.setBetrag(Vertrag.getStückpreis());
 				Klient.neueNachricht(new Nachricht(Vertrag.getSymbol(),meldung,
-						  "[gold] Werter [Name] , [br]"
-						+ " [gelbocker] gebt Kunde dessen, was sich ereignete, dass ich Eure "
-						+ "[menge]  gemäß unseres Kontraktes über [betrag]  je Fass nicht zum "
-						+ "vorgesehenen Zeitpunkt empfing? Nun, seid Euch bitte gewahr, dass ich der "
-						+ "Lieferung mit großer Hoffnung harrte und Euch daher bitten muss, "
-						+ "in Zukunft Sorge dafür zu tragen, dass die Waren auch unseren Grund und Boden erreichen ( [wert] ).",
+						  RegionaleTexte.nichterfüllt,
 						Vertrag.getStückpreis(),-1 ));
 				Vertrag.setErfüllt(true);
 				betrag = lieferbar * Vertrag.getStückpreis();
@@ -257,10 +235,7 @@ public class GrundherrService {
 			if (diff > 39 ){
 				// unreliable und schlechte Kunden: Klage
 				Klient.neueNachricht(new Nachricht( Vertrag.getSymbol(),meldung,
-						"[gelbocker] Hmm, habt ihr keine bessere Qualität zu bieten, [Titel] ? Rechnung !?"+
-						" Belästige Er damit unseren Kämmerer, es ist "+
-						"nicht standesgemäß unsere Hände damit zu beschmutzen. "+
-						"Und nun raus hier ! "));
+						RegionaleTexte.nichtzahlen));
 				Vertrag.setErfüllt(true);
 			} 
 			if (diff < 40){
@@ -269,13 +244,10 @@ public class GrundherrService {
 				if (nachfrage.getVorrat() < 3) {
 						// dringend benötigte Lieferung
 					Klient.neueNachricht(new Nachricht( Vertrag.getSymbol(),meldung,
-							"[gelbocker] Herzlichen Dank, [Name] [gelbocker] für die"
-							 + " dringend benötigte Lieferung. Wir würden gerne auch in "
-							 + "Zukunft von Euch beliefert werden ( [wert] ). Hier sind Eure wohlverdienten [betrag] .",
+							RegionaleTexte.dankend,
 							   betrag    , 2));
 				} else Klient.neueNachricht(new Nachricht(Vertrag.getSymbol(),meldung,
-						"Vielen Dank, [gold] Ehrenwerter [Name] , "
-						+ "[gelbocker] für Eure Lieferung. Hier sind die vereinbarten [betrag] . ",
+						RegionaleTexte.bezahlt,
 					betrag,0));
 				Vertrag.setErfüllt(true);
 			}

@@ -15,8 +15,8 @@ public class SympathieVergleich implements Comparator<Liefervertrag> {
    * relationships come first.
    */
   @Override
-  public int compare(Liefervertrag arg0, Liefervertrag arg1) {
-    return arg0.getKunde().getBeziehungswert(arg0.getLieferant()) - arg1.getKunde().getBeziehungswert(arg1.getLieferant());
+  public int compare(Liefervertrag v1, Liefervertrag v2) {
+    return v1.getKunde().getBeziehungswert(v1.getLieferant()) - v2.getKunde().getBeziehungswert(v2.getLieferant());
   }
 
 }

@@ -36,8 +36,7 @@ public class SeekartenService {
 	public static Stadt[] Städteliste(){
 		if(Städteliste==null || Städteliste[0]!=getStadt(0)){
 			// Filled on the first call and again once the map was replaced, e.g. by loading.
-			// More than 32 Städte would overflow the array.
-			Städteliste = new Stadt[32];
+			Städteliste = new Stadt[Städte.values().length];
 			for(int nr=0; nr < Städte.values().length; nr++){ 
 				Städteliste[nr] = getStadt(nr);
 			}

@@ -32,7 +32,7 @@ public class SeezonenService
 	private static Schiff S;
 
 	private static Richtung Windrichtung;
-	private static Windstärke Windst4rke;
+	private static Windstärke Windstärke;
 	private static Wetter Wettereffekt;
 	private static float Tiefgangsdifferenz;
 
@@ -138,13 +138,13 @@ public class SeezonenService
 			}
 		Seegebiet in= temp.getGebiet();
 		Windrichtung= in.getWindrichtung();
-		Windst4rke= in.getWindstärke();
+		Windstärke= in.getWindstärke();
 		Wettereffekt= in.getWetter();
 		Tiefgangsdifferenz= S.getTiefgang() - temp.getWassertiefe();
 
 		// This runs on every Segeln call, so up to twice per round, even when the ship then does
 		// not move.
-		Abnutzen(S, Windst4rke, Tiefgangsdifferenz); //Schadensmechaniken
+		Abnutzen(S, Windstärke, Tiefgangsdifferenz); //Schadensmechaniken
 
 		Zone[] Knoten = Schleife.getKarte().getWegknoten(temp.getZeile(), temp.getSpalte());
 		int[] Alternativen= Bewegungsalternativen(Knoten);
@@ -158,7 +158,7 @@ public class SeezonenService
 		for(int i= 0; i < versuche; i++)
 			{ //für jede mögliche bewegung, in der abweichung vom ziel in eine nachbarzone wechseln
 			nach = Richtung.values()[Alternativen[i]];
-			Punkte= Bewegungskosten(nach, Windrichtung, Tiefgangsdifferenz, Windst4rke, S.getErfahrung(),
+			Punkte= Bewegungskosten(nach, Windrichtung, Tiefgangsdifferenz, Windstärke, S.getErfahrung(),
 				S.getTakelagezustand());
 			if(Punkte < S.getBewegungspunkte())
 				{
@@ -216,12 +216,12 @@ public class SeezonenService
 	 *	berechnet die Bewegungskosten für eine bestimmte Segelrichtung
 	 */
 	private static int Bewegungskosten(Richtung nach, Richtung Wind,
-		float Tiefgangsdifferenz, Windstärke Windst4rke, int Erfahrung, int Takelagezustand)
+		float Tiefgangsdifferenz, Windstärke Windstärke, int Erfahrung, int Takelagezustand)
 		{
 		double Faktor= 6;
 		Faktor = Faktor + nach.Abweichung(Wind.Gegenrichtung()); //Abweichung von der Windrichtung
 		Faktor = Faktor + Math.max(0, Tiefgangsdifferenz);      //Tiefgang
-		Faktor = Faktor - Windst4rke.getBeschleunigung() * 0.5; //Beschleunigung durch Wind
+		Faktor = Faktor - Windstärke.getBeschleunigung() * 0.5; //Beschleunigung durch Wind
 		Faktor = Faktor + 1 - Takelagezustand * 0.01;			//Takelage beeinflusst die Geschwindigkeit
 		Faktor = Faktor + Wettereffekt.getWassergehalt() / 25;  //Natur und Wetter
 		Faktor = Faktor - Math.min(Erfahrung, 100) * 0.01;      //Seefahrterfahrung
@@ -234,20 +234,20 @@ public class SeezonenService
 	/**
 	 *	verringert Rumpf- und Takelagezustand des Schiffs, wenn notwendig
 	 */
-	private static void Abnutzen(Schiff s, Windstärke Windst4rke, float Tiefgangsdifferenz)
+	private static void Abnutzen(Schiff s, Windstärke Windstärke, float Tiefgangsdifferenz)
 		{
 		double Rumpfabnutzung= Math.random();
 		double Segelabnutzung= Math.random();
 		// This is a probability; values of 1 or more make hull wear certain on each call.
-		double Schadens = 0.75 * (Math.max(Tiefgangsdifferenz, 0) + Windst4rke.getSchaden() / 5);
+		double Schadens = 0.75 * (Math.max(Tiefgangsdifferenz, 0) + Windstärke.getSchaden() / 5);
 		if(Rumpfabnutzung < Schadens)
 			{
 			s.setRumpfzustand((int) Math.round(Schadens * -1.5));
 			}
-		Schadens= Windst4rke.getSchaden() * .1;
+		Schadens= Windstärke.getSchaden() * .1;
 		if( Segelabnutzung< Schadens)
 			{
-			s.setTakelagezustand((int) Math.round(Windst4rke.getSchaden() * -.5));
+			s.setTakelagezustand((int) Math.round(Windstärke.getSchaden() * -.5));
 			}
 		// This uses the round stored on the ship, which is the round of its last completed move.
 		if( s.getRunde() % 5 == 0)

@@ -361,7 +361,6 @@ private static void Ladungabliefern(Hafen h, Schiff s)
 		}
 	// The order is always cleared, even when nothing was carried.
 	s.setAuftrag(null);
-	return;
 	}
 
 /**
